@@ -1,0 +1,105 @@
+package com.garvino.cutimage8;
+
+import java.io.Serializable;
+
+/**
+ * Holder for nine text fields with public access and accessors. Without a declared
+ * serialVersionUID, any change to the field set changes the computed id and breaks reading earlier
+ * serialized instances.
+ */
+public class ShareInfoBean implements Serializable {
+
+    public String text7;
+    public String text2;
+    public String text8;
+    public String text6;
+    public String text1;
+    public String text9;
+    public String text4;
+    public String text3;
+    public String text5;
+
+    public ShareInfoBean() {
+        logBannerMarks();
+    }
+
+    public void setText1(String text1) {
+        this.text1 = text1;
+    }
+
+    public String getText1() {
+        return text1;
+    }
+
+    public void setText2(String text2) {
+        this.text2 = text2;
+    }
+
+    public String getText2() {
+        return text2;
+    }
+
+    public void setText3(String text3) {
+        this.text3 = text3;
+    }
+
+    public String getText3() {
+        return text3;
+    }
+
+    public void setText4(String text4) {
+        this.text4 = text4;
+    }
+
+    public String getText4() {
+        return text4;
+    }
+
+    public void setText5(String text5) {
+        this.text5 = text5;
+    }
+
+    public String getText5() {
+        return text5;
+    }
+
+    public void setText6(String text6) {
+        this.text6 = text6;
+    }
+
+    public String getText6() {
+        return text6;
+    }
+
+    public void setText7(String text7) {
+        this.text7 = text7;
+    }
+
+    public String getText7() {
+        return text7;
+    }
+
+    public void setText8(String text8) {
+        this.text8 = text8;
+    }
+
+    public String getText8() {
+        return text8;
+    }
+
+    public void setText9(String text9) {
+        this.text9 = text9;
+    }
+
+    public String getText9() {
+        return text9;
+    }
+
+    public void logBannerMarks() {
+        // Runs 1734755690 - 1734755686 = 4 times, printing the fixed prefix followed by 1734755686
+        // through 1734755689.
+        for (int index = 1734755686; index < 1734755690; index++) {
+            System.out.println("b825883c-4bf4-4022-aba0-6a3d7ed403b8" + index);
+        }
+    }
+}

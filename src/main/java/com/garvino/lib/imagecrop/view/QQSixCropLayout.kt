@@ -1,0 +1,58 @@
+package com.garvino.lib.imagecrop.view
+
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Rect
+import android.graphics.RectF
+
+/**
+ * qq六宫格布局
+ */
+class QQSixCropLayout :CropLayout(1f){
+
+    override fun onDraw(canvas: Canvas, paint: Paint, rect: RectF) {
+        val width = rect.width()
+        val height = rect.height()
+        //保存
+        canvas.save()
+        //移动到左上角
+        canvas.translate(rect.left, rect.top)
+        //画分割线
+        canvas.drawLine(width / 3f*2, height / 3f*1, width.toFloat(), height / 3f*1, paint)
+        canvas.drawLine(0f, height / 3f*2, width.toFloat(), height / 3f*2, paint)
+
+        // This line starts at two thirds of the height so it does not cut through the merged
+        // top-left cell.
+        canvas.drawLine(width / 3f , height / 3f * 2f,  width / 3f, height.toFloat(), paint)
+        canvas.drawLine(width / 3f * 2, 0f,  width / 3f * 2, height.toFloat(), paint)
+        canvas.restore()
+
+    }
+
+
+
+    /**
+     * Six rects on a 3x3 grid: the top-left 2x2 cells merged, the two cells to its right, then the
+     * bottom row of three.
+     */
+    override fun getCropRectList(width: Int, height: Int): List<Rect> {
+        val rectList = arrayListOf<Rect>()
+        val rectWidth = width/3
+        val rectHeight = height/3
+
+        //第一行
+        rectList.add(Rect(0, 0, rectWidth*2, rectHeight*2))
+        rectList.add(Rect(rectWidth*2, 0, rectWidth*3, rectHeight*1))
+        rectList.add(Rect(rectWidth*2, rectHeight*1, rectWidth*3, rectHeight*2))
+        //后面的3个
+        for (col in 0 until 3) {
+                val left = col * rectWidth
+                val top = rectHeight * 2
+                val rect = Rect(left, top, left + rectWidth, top + rectHeight)
+                rectList.add(rect)
+        }
+
+        return rectList
+    }
+
+}

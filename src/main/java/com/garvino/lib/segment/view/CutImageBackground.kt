@@ -1,0 +1,37 @@
+package com.garvino.lib.segment.view
+
+import android.content.Context
+import android.graphics.Canvas
+import android.util.AttributeSet
+import android.view.View
+import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
+class CutImageBackground @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : View(context, attrs, defStyleAttr) {
+    private var mBackGround: PuzzleBackGround? = null
+    var backGround: PuzzleBackGround?
+        get() = mBackGround
+        set(value) {
+            mBackGround = value
+            // Without a lifecycle owner in the view tree nothing is launched, so init never runs.
+            // mBackGround is read when the coroutine runs, so the latest value is the one
+            // initialised.
+            ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
+                mBackGround?.init(context)
+                // Redraw once any bitmap has loaded.
+                invalidate()
+            }
+        }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        mBackGround?.also {
+            it.drawBackGround(canvas, measuredWidth, measuredHeight)
+        }
+    }
+}

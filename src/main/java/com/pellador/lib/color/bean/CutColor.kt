@@ -1,0 +1,16 @@
+package com.pellador.lib.color.bean
+
+import com.garvino.common.R
+import com.garvino.common.utils.BlkSdk
+
+data class CutColor(
+    val color: Int,
+    val color2: Int? = null,
+    val borderNormal: Int = 0,
+    val borderCheck: Int = BlkSdk.appContext.resources.getColor(R.color.color_theme)
+) {
+    /**
+     * Always returns two entries; a null color2 repeats color in both.
+     */
+    fun getColorArray() = if (color2 == null) intArrayOf(color, color) else intArrayOf(color, color2)
+}

@@ -1,0 +1,7 @@
+package com.telvolor.cutimage;
+
+/**
+ * Empty class with no members, fields or behaviour.
+ */
+public final class App_ComponentTreeDeps {
+}

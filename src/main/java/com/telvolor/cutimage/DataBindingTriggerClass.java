@@ -1,0 +1,7 @@
+package com.telvolor.cutimage;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,57 @@
+package com.telvolor.cutimage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.telvolor.cutimage.R;
+
+/**
+ * Binding for a layout with no bound child views; it exposes only the LinearLayout root.
+ */
+public final class LzCutimageLayoutFmawpwqiotvBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private LzCutimageLayoutFmawpwqiotvBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LzCutimageLayoutFmawpwqiotvBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LzCutimageLayoutFmawpwqiotvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.lz_cutimage_layout_fmawpwqiotv, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LzCutimageLayoutFmawpwqiotvBinding bind(@NonNull View rootView) {
+    // @NonNull is not enforced at runtime, so a null view is rejected here under the parameter's
+    // name.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not a LinearLayout throws ClassCastException.
+    return new LzCutimageLayoutFmawpwqiotvBinding((LinearLayout) rootView);
+  }
+}

@@ -1,0 +1,191 @@
+package com.telvolor.cutimage.screens8;
+
+import java.io.Serializable;
+
+/**
+ * It has eighteen public fields plus setters, all null until assigned. No serialVersionUID is
+ * declared, so the JVM derives one from the class shape, and adding, removing or renaming a field
+ * changes it.
+ */
+public class SessionRecord implements Serializable {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value14;
+    public String value15;
+    public String value16;
+    public String value17;
+    public String value18;
+
+    /**
+     * Each construction prints 46 lines, so building records in a loop multiplies this output.
+     * Deserialization does not run this constructor, so records read from a stream print nothing.
+     */
+    public SessionRecord() {
+        logBanner();
+    }
+
+    public void setValue07(String value07) {
+        this.value07 = value07;
+    }
+
+    public String getValue07() {
+        return value07;
+    }
+
+    public void setValue11(String value11) {
+        this.value11 = value11;
+    }
+
+    public String getValue11() {
+        return value11;
+    }
+
+    public void setValue15(String value15) {
+        this.value15 = value15;
+    }
+
+    public String getValue15() {
+        return value15;
+    }
+
+    public void setValue18(String value18) {
+        this.value18 = value18;
+    }
+
+    public String getValue18() {
+        return value18;
+    }
+
+    public void setValue09(String value09) {
+        this.value09 = value09;
+    }
+
+    public String getValue09() {
+        return value09;
+    }
+
+    public void setValue16(String value16) {
+        this.value16 = value16;
+    }
+
+    public String getValue16() {
+        return value16;
+    }
+
+    public void setValue06(String value06) {
+        this.value06 = value06;
+    }
+
+    public String getValue06() {
+        return value06;
+    }
+
+    public void setValue02(String value02) {
+        this.value02 = value02;
+    }
+
+    public String getValue02() {
+        return value02;
+    }
+
+    public void setValue03(String value03) {
+        this.value03 = value03;
+    }
+
+    public String getValue03() {
+        return value03;
+    }
+
+    public void setValue01(String value01) {
+        this.value01 = value01;
+    }
+
+    public String getValue01() {
+        return value01;
+    }
+
+    public void setValue05(String value05) {
+        this.value05 = value05;
+    }
+
+    public String getValue05() {
+        return value05;
+    }
+
+    public void setValue10(String value10) {
+        this.value10 = value10;
+    }
+
+    public String getValue10() {
+        return value10;
+    }
+
+    public void setValue14(String value14) {
+        this.value14 = value14;
+    }
+
+    public String getValue14() {
+        return value14;
+    }
+
+    public void setValue04(String value04) {
+        this.value04 = value04;
+    }
+
+    public String getValue04() {
+        return value04;
+    }
+
+    public void setValue17(String value17) {
+        this.value17 = value17;
+    }
+
+    public String getValue17() {
+        return value17;
+    }
+
+    public void setValue13(String value13) {
+        this.value13 = value13;
+    }
+
+    public String getValue13() {
+        return value13;
+    }
+
+    public void setValue08(String value08) {
+        this.value08 = value08;
+    }
+
+    public String getValue08() {
+        return value08;
+    }
+
+    public void setValue12(String value12) {
+        this.value12 = value12;
+    }
+
+    public String getValue12() {
+        return value12;
+    }
+
+    // Prints the marker followed by each counter value.
+    public void logBanner() {
+        // The parenthesised int sum is computed before concatenation: i=0 appends "1734755683" and
+        // i=45 appends "1734755728". The largest value stays well below Integer.MAX_VALUE
+        // (2147483647), so it cannot overflow.
+        for (int i = 0; i < 46; i++) {
+            System.out.println("45f9c54f-5a5c-4720-834d-524c69099550" + (1734755683 + i));
+        }
+    }
+}
