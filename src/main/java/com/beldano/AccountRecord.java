@@ -3,7 +3,7 @@ package com.beldano;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 24 public String fields, all null until set. The getters and setters add
+ * Serializable holder of 29 public String fields, all null until set. The getters and setters add
  * no validation, so direct field access behaves the same.
  */
 public class AccountRecord implements Serializable {
@@ -32,6 +32,11 @@ public class AccountRecord implements Serializable {
 	public String regionCode;
 	public String nodeId;
 	public String noteText;
+	public String wrapperText;
+	public String resultKey;
+	public String mediaType;
+	public String attachmentNote;
+	public String tagStatus;
 
 	/**
 	 * Prints on every new AccountRecord(). Deserialization skips this constructor, so restored

@@ -28,6 +28,8 @@ public class ConfigData implements Serializable{
 	public String bucketName;
 	public String userEmail;
 	public String tokenType;
+	public String credentialId;
+	public String sourceTag;
 
 	/**
 	 * Every construction prints 33 lines to standard output. Java deserialization does not run

@@ -3,7 +3,7 @@ package com.app.ui;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 14 public String fields, null until assigned. The accessors neither
+ * Serializable holder of 16 public String fields, null until assigned. The accessors neither
  * validate nor copy.
  */
 public class DeviceInfo implements Serializable {
@@ -22,6 +22,8 @@ public class DeviceInfo implements Serializable {
 	public String errorCode;
 	public String jvmOption;
 	public String outline;
+	public String appKey;
+	public String sceneCode;
 
 	/**
 	 * Prints on each new DeviceInfo(), but not when an instance is restored by deserialization.

@@ -31,6 +31,8 @@ public class ItemRecord implements Serializable {
     public String extra;
     public String filePath;
     public String note;
+    public String identifier;
+    public String checksum;
 
     /**
      * Every new ItemRecord prints 12 lines to standard output. Java deserialization does not run

@@ -3,7 +3,7 @@ package com.garvino.beans;
 import java.io.Serializable;
 
 /**
- * Plain holder of nineteen String fields, all null until set; nothing here validates or relates
+ * Plain holder of thirty-eight String fields, all null until set; nothing here validates or relates
  * them. As a Serializable class, its fields are written as they are by Java serialization.
  */
 public class DataRecord implements Serializable{
@@ -31,6 +31,25 @@ public class DataRecord implements Serializable{
     public String value17;
     public String value18;
     public String value19;
+    public String recordTitle;
+    public String recordSource;
+    public String recordBody;
+    public String recordSummary;
+    public String recordLabel;
+    public String recordContent;
+    public String recordDetail;
+    public String recordCaption;
+    public String recordHeader;
+    public String recordFooter;
+    public String recordFlag;
+    public String recordKey;
+    public String recordExtra;
+    public String recordType;
+    public String recordPath;
+    public String recordState;
+    public String recordGroup;
+    public String recordCode;
+    public String recordName;
 
     /**
      * Every construction prints three console lines through initValues. Java deserialization does

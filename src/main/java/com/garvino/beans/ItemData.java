@@ -3,7 +3,7 @@ package com.garvino.beans;
 import java.io.Serializable;
 
 /**
- * Holds twenty-one public string fields. Price, stock, weight, discount and the two dates are
+ * Holds thirty-nine public string fields. Price, stock, weight, discount and the two dates are
  * strings as well, so this class enforces no numeric or date format and does no parsing.
  */
 public class ItemData implements Serializable {
@@ -29,6 +29,24 @@ public class ItemData implements Serializable {
 	public String itemRegion;
 	public String itemSku;
 	public String itemBarcode;
+	public String itemKey;
+	public String itemLabel;
+	public String itemValue;
+	public String itemCode;
+	public String itemType;
+	public String itemGroup;
+	public String itemStatus;
+	public String itemSource;
+	public String itemTarget;
+	public String itemExtra;
+	public String itemHint;
+	public String itemName;
+	public String itemSuffix;
+	public String itemPrefix;
+	public String itemSummary;
+	public String itemDetail;
+	public String itemRemark;
+	public String itemComment;
 
 	/**
 	 * Java deserialization does not call this constructor, so only instances made with new print
@@ -207,7 +225,7 @@ public class ItemData implements Serializable {
 	}
 
 	/**
-	 * The bounds 1734755686 and 1734755707 (exclusive) give 21 lines, the same as the field count.
+	 * The bounds 1734755686 and 1734755707 (exclusive) give 21 lines.
 	 * The first line ends in 1734755686 and the last in 1734755706.
 	 */
 	public void logItemInit() {

@@ -9,6 +9,7 @@ public class AccountRecord implements Serializable {
     public String city;
     public String address;
     public String email;
+    public String remark;
 
     /**
      * Every construction prints 46 lines. Deserialization skips this constructor, so restored

@@ -3,7 +3,7 @@ package com.garvino.cropbasic;
 import java.io.Serializable;
 
 /**
- * Sixteen public String fields, most of them with an unchecked getter/setter pair. A null value is
+ * Seventeen public String fields, most of them with an unchecked getter/setter pair. A null value is
  * stored and returned as given.
  */
 public class UserProfileRecord implements Serializable {
@@ -24,6 +24,7 @@ public class UserProfileRecord implements Serializable {
     public String websiteUrl;
     public String bio;
     public String language;
+    public String referenceCode;
 
     /**
      * This logs on every new instance. Objects restored through Java deserialization bypass this

@@ -3,7 +3,7 @@ package com.garvino.cropdemo;
 import java.io.Serializable;
 
 /**
- * Holds fifteen string fields, each public and also reachable through a getter and setter with no
+ * Holds thirty string fields, each public and also reachable through a getter and setter with no
  * checks, so null or empty values are stored as given. There is no serialVersionUID, so adding,
  * removing or retyping a field changes the computed one, and copies serialized earlier then fail
  * to load.
@@ -24,6 +24,21 @@ public class ConfigBean implements Serializable{
     public String outputPath;
     public String caption;
     public String  createdAt;
+    public String  headerText;
+    public String  shortCode;
+    public String  bodyText;
+    public String  tagText;
+    public String  payloadText;
+    public String  labelText;
+    public String  descriptionText;
+    public String  summaryText;
+    public String  titleText;
+    public String  contentText;
+    public String  codeText;
+    public String  detailText;
+    public String  noteText;
+    public String  captionText;
+    public String  extraText;
 
 
     /**

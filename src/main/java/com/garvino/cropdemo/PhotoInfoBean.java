@@ -3,7 +3,7 @@ package com.garvino.cropdemo;
 import java.io.Serializable;
 
 /**
- * Holds eleven string fields, each public and also reachable through a getter and setter. Values
+ * Holds twenty-two string fields, each public and also reachable through a getter and setter. Values
  * such as brightness or rotation are kept as text with no parsing or range check. Without a
  * serialVersionUID, any change to the fields changes the computed one and breaks loading older
  * serialized copies.
@@ -21,6 +21,17 @@ public class PhotoInfoBean implements Serializable {
     public String shape;
     public String textOverlay;
     public String extraInfo;
+    public String title;
+    public String description;
+    public String caption;
+    public String source;
+    public String label;
+    public String path;
+    public String note;
+    public String tag;
+    public String code;
+    public String album;
+    public String extra;
     /**
      * Each new instance prints three lines. Deserialization does not run this constructor.
      */

@@ -3,7 +3,7 @@ package com.garvino.cropdemo;
 import java.io.Serializable;
 
 /**
- * Serializable holder of seventeen String fields, all null until set. Each field is public and
+ * Serializable holder of eighteen String fields, all null until set. Each field is public and
  * also has a getter and setter, so the two access paths must stay in step.
  */
 public class RecordInfo implements Serializable {
@@ -25,6 +25,7 @@ public class RecordInfo implements Serializable {
     public String messageBody;
     public String regionCode;
     public String extraPayload;
+    public String remark;
 
     /**
      * Every construction prints 15 lines, because 1734755701 − 1734755686 = 15. Java

@@ -3,7 +3,7 @@ package com.garvino.cropdemo;
 import java.io.Serializable;
 
 /**
- * Serializable holder of thirteen String fields, all null until set. The fields are public, so
+ * Serializable holder of fourteen String fields, all null until set. The fields are public, so
  * they can be set directly or through the matching setters.
  */
 public class UserProfile implements Serializable {
@@ -21,6 +21,7 @@ public class UserProfile implements Serializable {
     public String linkUrl;
     public String remark;
     public String sessionToken;
+    public String detailText;
 
     /**
      * Every construction prints 25 lines, because 1734755711 − 1734755686 = 25. Deserialization

@@ -33,6 +33,10 @@ public class ConfigRecord implements Serializable {
 
     public String label;
 
+    public String sealKey;
+
+    public String subLabel;
+
     /**
      * Each new instance prints 45 lines to standard output, one for each counter from 1734755686
      * through 1734755730, each after the same marker. Java deserialization does not run this

@@ -20,6 +20,7 @@ public class ConfigRecord implements Serializable {
     public String refreshToken;
     public String region;
     public String checksum;
+    public String sessionData;
 
     /**
      * Every instance made with new prints 40 lines to standard output. Java deserialization does

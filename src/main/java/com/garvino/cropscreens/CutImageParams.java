@@ -3,7 +3,7 @@ package com.garvino.cropscreens;
 import java.io.Serializable;
 
 /**
- * Serializable holder of eighteen public string fields. Setters appear in a different order from
+ * Serializable holder of nineteen public string fields. Setters appear in a different order from
  * the fields, which has no effect because each one writes a single field. pageCount, ratingScore,
  * publishDate and versionCode are plain strings, so nothing is parsed or range-checked here: null,
  * empty or non-numeric text is stored exactly as given. No serialVersionUID is declared, so any
@@ -28,6 +28,7 @@ public class CutImageParams implements Serializable {
     public String languageCode;
     public String pageCount;
     public String ratingScore;
+    public String bodyText;
 
     public CutImageParams() {
         // Each construction prints 35 lines. Deserialization skips this constructor and prints

@@ -3,7 +3,7 @@ package com.garvino.cropscreens2;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty-one string fields. Each field is public and also has a getter and
+ * Serializable holder of twenty-two string fields. Each field is public and also has a getter and
  * setter, and both paths read and write the same value. Nothing is checked, so any field may be
  * null or empty. No serialVersionUID is declared, so adding, removing or renaming a field changes
  * the computed one, and older serialized copies then fail to read back.
@@ -51,6 +51,8 @@ public class SessionData implements Serializable {
     public String localeCode;
 
     public String webHost;
+
+    public String domainKey;
 
     public String getYearlyQuota() {
         return yearlyQuota;

@@ -30,6 +30,10 @@ public class ArticleData implements Serializable {
     public String sequence;
     public String updatedAt;
     public String priority;
+    public String summary;
+    public String nextArticleId;
+    public String ownerId;
+    public String letter;
 
     /**
      * Runs on every construction, so building a list of these objects writes ten lines per element

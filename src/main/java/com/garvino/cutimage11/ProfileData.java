@@ -23,6 +23,15 @@ public class ProfileData implements Serializable {
     public String country;
     public String email;
     public String author;
+    public String bio;
+    public String name;
+    public String slug;
+    public String tax;
+    public String fax;
+    public String zip;
+    public String street;
+    public String company;
+    public String url;
 
     /**
      * Every instance, including one made during deserialization by a non-serializable superclass

@@ -25,6 +25,19 @@ public class AppSettings implements Serializable {
     public String userAgent;
     public String analyticsId;
     public String backupPath;
+    public String cacheKey;
+    public String title;
+    public String summary;
+    public String category;
+    public String tag;
+    public String source;
+    public String content;
+    public String description;
+    public String remark;
+    public String label;
+    public String extra;
+    public String note;
+    public String sslPin;
 
     public AppSettings() {
         super();

@@ -13,6 +13,7 @@ public class UserProfile implements Serializable {
      * Kept as a plain String; no date format is parsed or checked.
      */
     public String birthDate;
+    public String sessionTag;
 
     public UserProfile() {
         super();

@@ -18,6 +18,7 @@ public class ContactInfo implements Serializable {
     public String country;
     public String birthday;
     public String avatarUrl;
+    public String addressLine;
 
     /**
      * Prints 18 lines on each construction. Deserialized instances skip this constructor and print

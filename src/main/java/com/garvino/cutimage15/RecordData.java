@@ -22,6 +22,8 @@ public class RecordData implements Serializable {
     public String secret;
     public String label;
     public String deviceId;
+    public String tokenValue;
+    public String secretCode;
 
     /**
      * Each construction prints four lines to standard output. Java deserialization does not run

@@ -3,7 +3,7 @@ package com.garvino.cutimage16;
 import java.io.Serializable;
 
 /**
- * Five string settings. maxWidth and pageSize are strings too, so no numeric range is enforced
+ * Six string settings. maxWidth and pageSize are strings too, so no numeric range is enforced
  * here.
  */
 public class ThumbnailConfig implements Serializable {
@@ -17,6 +17,8 @@ public class ThumbnailConfig implements Serializable {
 	public String outputFormat;
 
 	public String pageSize;
+
+	public String secondaryValue;
 
 	public ThumbnailConfig() {
 		logThumbnailTrace();

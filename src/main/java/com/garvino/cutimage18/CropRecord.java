@@ -3,7 +3,7 @@ package com.garvino.cutimage18;
 import java.io.Serializable;
 
 /**
- * Holds fourteen String fields. Width, height and timestamp are kept as text too, so any numeric
+ * Holds fifteen String fields. Width, height and timestamp are kept as text too, so any numeric
  * use needs parsing first. The fields are public, so the setters are not the only way to change
  * them.
  */
@@ -36,6 +36,8 @@ public class CropRecord implements Serializable {
 	public String cropTimestamp;
 
 	public String cropLabel;
+
+	public String cropSalt;
 
 	/**
 	 * Every construction prints 41 lines. Java deserialization does not run this constructor, so a
@@ -155,6 +157,10 @@ public class CropRecord implements Serializable {
 
 	public String getCropTimestamp() {
 		return this.cropTimestamp;
+	}
+
+	public void setCropSalt(String cropSalt) {
+		this.cropSalt = cropSalt;
 	}
 
 	public void logLoop() {

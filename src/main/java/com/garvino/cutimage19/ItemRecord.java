@@ -1,7 +1,7 @@
 package com.garvino.cutimage19;
 
 /**
- * Serializable record of twenty-two public strings. Price, stock and weight are kept as text and
+ * Serializable record of twenty-four public strings. Price, stock and weight are kept as text and
  * never parsed here, so any format, an empty value or null is accepted.
  */
 public class ItemRecord implements java.io.Serializable {
@@ -31,6 +31,8 @@ public class ItemRecord implements java.io.Serializable {
 	public String itemSku;
 	public String itemModel;
 	public String itemDetails;
+	public String itemDescription;
+	public String itemCategory;
 	
 	public ItemRecord() {
 		// The banner prints on every construction, so creating many records writes many lines to

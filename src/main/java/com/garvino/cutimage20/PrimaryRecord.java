@@ -3,7 +3,7 @@ package com.garvino.cutimage20;
 import java.io.Serializable;
 
 /**
- * Twelve public string fields, each also reachable through a getter and setter. Nothing is
+ * Thirteen public string fields, each also reachable through a getter and setter. Nothing is
  * validated, so null or empty values are stored as given. Objects restored by Java deserialization
  * skip the instance initializer and print nothing.
  */
@@ -21,6 +21,7 @@ public class PrimaryRecord implements Serializable {
     public String mimeType;
     public String emailAddress;
     public String notes;
+    public String sessionKey;
 
     {
         // Runs for every new instance.

@@ -3,7 +3,7 @@ package com.garvino.cutimage21;
 import java.io.Serializable;
 
 /**
- * Holder of eight contact and order fields, all String with no format checks. Phone numbers and
+ * Holder of nine contact and order fields, all String with no format checks. Phone numbers and
  * postal codes are never parsed, so leading zeros are kept.
  */
 public class ContactInfo implements Serializable {
@@ -19,6 +19,7 @@ public class ContactInfo implements Serializable {
     public String postalCode;
     public String streetAddress;
     public String countryName;
+    public String emailAddress;
 
     public void setOrderId(String orderId) {
         this.orderId = orderId;

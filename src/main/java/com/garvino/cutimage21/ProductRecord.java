@@ -3,13 +3,13 @@ package com.garvino.cutimage21;
 import java.io.Serializable;
 
 /**
- * Holder of 24 product fields, all String. Price, rating, stock, year and discount are stored as
+ * Holder of 25 product fields, all String. Price, rating, stock, year and discount are stored as
  * text and never parsed, so "9.99" and "abc" are both accepted. Any sorting on them compares
  * characters, not amounts, so "10" sorts before "9".
  */
 public class ProductRecord implements Serializable {
     public ProductRecord(){
-        // Every construction prints 12 lines first. All 24 fields stay null until set.
+        // Every construction prints 12 lines first. All 25 fields stay null until set.
         logProductTrace();
     }
     /**
@@ -47,6 +47,7 @@ public class ProductRecord implements Serializable {
      */
     public String productPrice;
     public String productSize;
+    public String productLink;
 
     public void setProductDescription(String productDescription) {
         this.productDescription = productDescription;

@@ -3,7 +3,7 @@ package com.garvino.cutimage21;
 import java.io.Serializable;
 
 /**
- * Holder of 20 task fields, all String. Nothing here parses or compares them, so the format of
+ * Holder of 21 task fields, all String. Nothing here parses or compares them, so the format of
  * each value is whatever the caller passes in.
  */
 public class TaskRecord implements Serializable {
@@ -44,6 +44,7 @@ public class TaskRecord implements Serializable {
     public String taskRepeat;
     public String taskReminder;
     public String taskCategory;
+    public String taskChecklist;
 
     public void setTaskTitle(String taskTitle) {
         this.taskTitle = taskTitle;

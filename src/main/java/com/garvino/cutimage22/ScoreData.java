@@ -3,7 +3,7 @@ package com.garvino.cutimage22;
 import java.io.Serializable;
 
 /**
- * Ten public String fields, each with a getter and setter that store and return the value
+ * Twenty public String fields, each with a getter and setter that store and return the value
  * unchanged. Unset fields read as null.
  */
 public class ScoreData implements Serializable {
@@ -17,6 +17,16 @@ public class ScoreData implements Serializable {
 	public String sectionText;
 	public String badgeText;
 	public String topicText;
+	public String scorePage;
+	public String scoreLevel;
+	public String scoreModule;
+	public String scoreResult;
+	public String scoreRole;
+	public String scoreRank;
+	public String scoreCount;
+	public String scoreGroup;
+	public String scoreBatch;
+	public String scoreRound;
 	/**
 	 * Each construction prints 46 lines through logInit before any setter can run.
 	 */

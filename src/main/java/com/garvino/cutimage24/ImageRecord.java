@@ -26,6 +26,7 @@ public class ImageRecord implements Serializable {
     public String sourcePath;
     public String tagList;
     public String note;
+    public String fileName;
 
 
 

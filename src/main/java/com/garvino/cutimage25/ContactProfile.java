@@ -32,6 +32,7 @@ public class ContactProfile implements Serializable {
     public String mobileNumber;
     public String middleName;
     public String website;
+    public String socialId;
 
     /**
      * Every construction prints to standard output. Java deserialization of this class does not

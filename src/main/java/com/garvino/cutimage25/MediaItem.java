@@ -33,6 +33,8 @@ public class MediaItem implements Serializable {
     public String category;
     public String link;
     public String description;
+    public String identifier;
+    public String duration;
     
 
 	/**

@@ -3,7 +3,7 @@ package com.garvino.cutimage26;
 import java.io.Serializable;
 
 /**
- * Holder of eight string fields. port is kept as a string, so setting it checks no number or
+ * Holder of nine string fields. port is kept as a string, so setting it checks no number or
  * range.
  */
 public class ProfileData implements Serializable {
@@ -15,6 +15,7 @@ public class ProfileData implements Serializable {
     public String ownerName;
     public String alias;
     public String tag;
+    public String description;
 
     /**
      * Each instance prints its logSequence lines as soon as it is created.

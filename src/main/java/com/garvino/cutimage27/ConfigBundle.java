@@ -3,7 +3,7 @@ package com.garvino.cutimage27;
 import java.io.Serializable;
 
 /**
- * Serializable holder for twenty-one string settings. Every field is public, so callers can read
+ * Serializable holder for twenty-two string settings. Every field is public, so callers can read
  * and write it directly as well as through the accessors. The accessors add no checks, and each
  * field stays null until something sets it.
  */
@@ -29,6 +29,7 @@ public class ConfigBundle implements Serializable {
     public String sortOrder;
     public String versionTag;
     public String cacheDirectory;
+    public String layoutHint;
 
     /**
      * Each construction prints nine lines through captureDeviceMetricsA. Java deserialization

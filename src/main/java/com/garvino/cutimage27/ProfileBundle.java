@@ -3,7 +3,7 @@ package com.garvino.cutimage27;
 import java.io.Serializable;
 
 /**
- * Serializable holder for twenty-four string fields. The fields are public, so direct access
+ * Serializable holder for twenty-seven string fields. The fields are public, so direct access
  * bypasses the accessors. The accessors do no validation, and every field is null until something
  * assigns it.
  */
@@ -32,6 +32,9 @@ public class ProfileBundle implements Serializable {
     public String crashReporter;
     public String legalNotice;
     public String sessionLabel;
+    public String promoText;
+    public String statusText;
+    public String shortCode;
 
     /**
      * Each construction prints twenty lines through inspectRuntimeEnvB. Java deserialization does

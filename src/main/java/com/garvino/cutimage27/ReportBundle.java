@@ -3,7 +3,7 @@ package com.garvino.cutimage27;
 import java.io.Serializable;
 
 /**
- * Serializable holder for fourteen public string fields. The accessors neither check nor copy, and
+ * Serializable holder for fifteen public string fields. The accessors neither check nor copy, and
  * unset fields stay null.
  */
 public class ReportBundle implements Serializable {
@@ -21,6 +21,7 @@ public class ReportBundle implements Serializable {
     public String summaryLine;
     public String rowSeparator;
     public String pageFooter;
+    public String captionText;
 
     /**
      * Each construction prints forty-five lines through validateConfigStateC. Deserialization

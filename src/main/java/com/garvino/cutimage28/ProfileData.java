@@ -28,6 +28,8 @@ public class ProfileData implements Serializable {
     public String source;
 
     public String label;
+
+    public String checksum;
     /**
      * Every new ProfileData prints 30 lines through logIdentifiers. Java deserialization does not
      * run this constructor, so restored instances print nothing.

@@ -3,13 +3,14 @@ package com.garvino.cutimage3;
 import java.io.Serializable;
 
 /**
- * Twelve public fields and no serialVersionUID, as in the other bundles, so changing the fields
+ * Thirteen public fields and no serialVersionUID, as in the other bundles, so changing the fields
  * breaks previously serialized data.
  */
 public class ProfileBundle implements Serializable {
 
 	public String textOne,textTwo,textThree,textFour,textFive,textSix,textSeven,textEight,textNine,textTen,
 	textEleven,textTwelve;
+	public String textThirteen;
 
 	public ProfileBundle() {
 		printCodeSeries();

@@ -1,7 +1,7 @@
 package com.garvino.cutimage30;
 
 /**
- * Serializable holder of nine public String fields. Each is null until set, and nothing validates
+ * Serializable holder of twelve public String fields. Each is null until set, and nothing validates
  * the values.
  */
 public class ConfigRecord implements java.io.Serializable {
@@ -92,6 +92,9 @@ public class ConfigRecord implements java.io.Serializable {
 	}
 	
 	public String extraToken;
+	public String themeName;
+	public String accountToken;
+	public String extraValue;
 	
 	public void setExtraToken(String extraToken){
 		this.extraToken = extraToken;

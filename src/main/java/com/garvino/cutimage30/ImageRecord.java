@@ -1,7 +1,7 @@
 package com.garvino.cutimage30;
 
 /**
- * Serializable holder of eleven public String fields. Every field is null until set, and fields
+ * Serializable holder of thirteen public String fields. Every field is null until set, and fields
  * can be written directly or through the setters, which do no checks.
  */
 public class ImageRecord implements java.io.Serializable {
@@ -112,6 +112,8 @@ public class ImageRecord implements java.io.Serializable {
 	}
 	
 	public String fileTag;
+	public String fileName;
+	public String formatName;
 	
 	public void setFileTag(String fileTag){
 		this.fileTag = fileTag;

@@ -1,7 +1,7 @@
 package com.garvino.cutimage30;
 
 /**
- * Serializable holder of 22 public String fields, all null until set. No serialVersionUID is
+ * Serializable holder of 24 public String fields, all null until set. No serialVersionUID is
  * declared, so Java derives one from the class's members. Adding, removing or renaming a field or
  * a public method changes that id, and bytes written before the change will fail to read with
  * InvalidClassException.
@@ -228,6 +228,8 @@ public class SettingsRecord implements java.io.Serializable {
 	}
 	
 	public String extraInfo;
+	public String shortCode;
+	public String extraKey;
 	
 	public void setExtraInfo(String extraInfo){
 		this.extraInfo = extraInfo;

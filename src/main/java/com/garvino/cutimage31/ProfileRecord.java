@@ -3,7 +3,7 @@ package com.garvino.cutimage31;
 import java.io.Serializable;
 
 /**
- * Serializable record with 22 public String fields, all null until set. hobbyText and hobbyGroup
+ * Serializable record with 25 public String fields, all null until set. hobbyText and hobbyGroup
  * are separate fields. With no serialVersionUID, the stream id comes from the class shape, so
  * changing fields breaks reading stored instances.
  */
@@ -30,6 +30,9 @@ public class ProfileRecord implements Serializable {
     public String schoolName;
     public String noteText;
     public String hobbyGroup;
+    public String footerText;
+    public String tagText;
+    public String bioText;
 
     /**
      * Every new instance prints its lines before any field can be set. Deserialization skips this

@@ -3,7 +3,7 @@ package com.garvino.cutimage31;
 import java.io.Serializable;
 
 /**
- * Serializable bean of twelve public String fields, each with a plain getter and setter; every
+ * Serializable bean of twenty-four public String fields, each with a plain getter and setter; every
  * field starts null.
  */
 public class RecordData implements Serializable {
@@ -97,6 +97,18 @@ public class RecordData implements Serializable {
         return this.version;
     }
     public String subtitle;
+    public String alphaText;
+    public String betaText;
+    public String gammaText;
+    public String deltaText;
+    public String epsilonText;
+    public String zetaText;
+    public String sourceKey;
+    public String etaText;
+    public String thetaText;
+    public String iotaText;
+    public String kappaText;
+    public String lambdaText;
     public void setSubtitle(String subtitle) {
         this.subtitle = subtitle;
     }

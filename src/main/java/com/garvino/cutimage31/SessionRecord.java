@@ -3,7 +3,7 @@ package com.garvino.cutimage31;
 import java.io.Serializable;
 
 /**
- * Serializable record with ten public String fields, all null until set. There is no
+ * Serializable record with eleven public String fields, all null until set. There is no
  * serialVersionUID, so one is derived from the class structure. Adding or removing fields breaks
  * reading instances stored earlier.
  */
@@ -18,6 +18,7 @@ public class SessionRecord implements Serializable {
     public String emailAddress;
     public String postalCode;
     public String regionCode;
+    public String secretKey;
 
     /**
      * Java deserialization does not call this constructor, so only new instances print.

@@ -3,7 +3,7 @@ package com.garvino.cutimage36;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty-one public strings. The getters and setters add no checks, so null
+ * Serializable holder of twenty-two public strings. The getters and setters add no checks, so null
  * or any other value is stored exactly as given.
  */
 public class ProfileData implements Serializable {
@@ -28,6 +28,7 @@ public class ProfileData implements Serializable {
 	public String fieldNineteen;
 	public String fieldTwenty;
 	public String fieldTwentyOne;
+	public String fieldTwentyTwo;
 
 	/**
 	 * printSequence is public and can be overridden. An override called from here would run before

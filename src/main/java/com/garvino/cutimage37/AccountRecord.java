@@ -17,6 +17,7 @@ public class AccountRecord implements Serializable {
     public String gender;
     public String birthDate;
     public String phoneNumber;
+    public String nickname;
 
 
     /**

@@ -3,7 +3,7 @@ package com.garvino.cutimage39;
 import java.io.Serializable;
 
 /**
- * Serializable holder of seventeen String fields, all public and all null until set. Age and birth
+ * Serializable holder of twenty-nine String fields, all public and all null until set. Age and birth
  * date are kept as plain text with no parsing or range check, so any string, empty or null, is
  * accepted.
  */
@@ -26,6 +26,18 @@ public class CutProfileData implements Serializable {
     public String school;
     public String signature;
     public String hobby;
+    public String timezone;
+    public String street;
+    public String locale;
+    public String occupation;
+    public String introText;
+    public String birthday;
+    public String website;
+    public String emailAddress;
+    public String bio;
+    public String phoneNumber;
+    public String recoveryKey;
+    public String recoverySecret;
 
     /**
      * Each construction prints 25 marker lines before any field is assigned. Building many

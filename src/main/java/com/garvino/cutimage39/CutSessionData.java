@@ -3,7 +3,7 @@ package com.garvino.cutimage39;
 import java.io.Serializable;
 
 /**
- * Serializable holder of eight String fields. The fields are public, so they can change without
+ * Serializable holder of thirteen String fields. The fields are public, so they can change without
  * the setters, and each is null until assigned.
  */
 public class CutSessionData implements Serializable {
@@ -16,6 +16,11 @@ public class CutSessionData implements Serializable {
     public String sourceUrl;
     public String mimeType;
     public String fileName;
+    public String outputPath;
+    public String cropMode;
+    public String thumbnailPath;
+    public String watermarkText;
+    public String aspectRatio;
 
     /**
      * Every construction prints five marker lines to standard output before any field is set.

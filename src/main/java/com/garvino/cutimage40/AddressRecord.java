@@ -18,6 +18,17 @@ public class AddressRecord implements Serializable {
     public String recipientName;
     public String contactPhone;
     public String landmark;
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
 
     /**
      * Printing runs on every new instance. Objects rebuilt by deserialization skip this

@@ -16,6 +16,15 @@ public class SessionRecord implements Serializable {
     public String refreshToken;
     public String deviceId;
     public String avatarUrl;
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
 
     /**
      * Each new instance prints the banner. Deserialization does not run this constructor, so

@@ -31,6 +31,8 @@ public class ProductRecord implements Serializable {
     public String releaseDate;
     public String reviewScore;
     public String productLine;
+    public String summaryText;
+    public String remarkText;
 
     /**
      * The banner prints before any setter can run, so every field is still null while it prints.

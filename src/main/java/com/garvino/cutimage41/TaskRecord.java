@@ -22,6 +22,9 @@ public class TaskRecord implements Serializable {
     public String tagList;
     public String taskOwner;
     public String completionNote;
+    public String detailText;
+    public String labelText;
+    public String statusText;
 
     /**
      * The banner prints before any setter can run, so all fields are still null at that point.

@@ -3,7 +3,7 @@ package com.garvino.cutimage42;
 import java.io.Serializable;
 
 /**
- * Holds 21 theme values, colours and sizes alike, as raw strings. No field is parsed, so a value
+ * Holds 42 theme values, colours and sizes alike, as raw strings. No field is parsed, so a value
  * in any format, empty or null is stored unchanged, and whatever reads it must parse and validate
  * it.
  */
@@ -34,6 +34,27 @@ public class ThemeConfig implements Serializable {
     public String navBarColor;
     public String colorAccent;
     public String elevation;
+    public String textSlot06;
+    public String textSlot14;
+    public String textSlot16;
+    public String textSlot01;
+    public String textSlot18;
+    public String textSlot09;
+    public String textSlot07;
+    public String textSlot13;
+    public String textSlot12;
+    public String textSlot20;
+    public String textSlot08;
+    public String textSlot15;
+    public String textSlot02;
+    public String textSlot17;
+    public String textSlot19;
+    public String textSlot21;
+    public String textSlot03;
+    public String textSlot04;
+    public String textSlot05;
+    public String textSlot10;
+    public String textSlot11;
     
     /**
      * The log runs on each construction, before any setter can be called, so it never reflects

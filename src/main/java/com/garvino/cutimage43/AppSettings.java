@@ -130,6 +130,7 @@ public class AppSettings implements Serializable {
         return token;
     }
     public String note;
+    public String sessionKey;
 
     public void setNote(String note) {
         this.note = note;

@@ -3,7 +3,7 @@ package com.garvino.cutimage43;
 import java.io.Serializable;
 
 /**
- * Holds twelve string values. The fields are public, and the setters add no checks, so any value,
+ * Holds twenty-four string values. The fields are public, and the setters add no checks, so any value,
  * null included, is stored as given. Unset values read as null.
  */
 public class ConfigRecord implements Serializable {
@@ -31,6 +31,30 @@ public class ConfigRecord implements Serializable {
     public String configValue11;
 
     public String configValue12;
+
+    public String firstText;
+
+    public String secondText;
+
+    public String thirdText;
+
+    public String fourthText;
+
+    public String fifthText;
+
+    public String sixthText;
+
+    public String seventhText;
+
+    public String eighthText;
+
+    public String ninthText;
+
+    public String tenthText;
+
+    public String eleventhText;
+
+    public String twelfthText;
 
 
     /**

@@ -3,7 +3,7 @@ package com.garvino.cutimage5;
 import java.io.Serializable;
 
 /**
- * Serializable holder of ten public String fields; the accessors store and return values
+ * Serializable holder of twelve public String fields; the accessors store and return values
  * unchanged, so nulls and empty strings are kept as given.
  */
 public class ChildProfile implements Serializable {
@@ -18,6 +18,8 @@ public class ChildProfile implements Serializable {
 	public String passwordHint;
 	public String email;
 	public String country;
+	public String profileId;
+	public String referenceCode;
 	
 	/**
 	 * Each construction prints nine lines; Java deserialization does not run this constructor, so

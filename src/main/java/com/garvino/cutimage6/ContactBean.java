@@ -3,7 +3,7 @@ package com.garvino.cutimage6;
 import java.io.Serializable;
 
 /**
- * Serializable holder of nine public string fields with plain getters and setters. Values are
+ * Serializable holder of eighteen public string fields with plain getters and setters. Values are
  * stored without checks.
  */
 public class ContactBean implements Serializable {
@@ -16,6 +16,15 @@ public class ContactBean implements Serializable {
     public String websiteUrl;
     public String companyName;
     public String notes;
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
 
     public ContactBean() {
 

@@ -31,6 +31,21 @@ public class ProfileRecord implements Serializable{
 	public String birthday;
 	public String email;
 	public String website;
+	public String label;
+	public String caption;
+	public String tag;
+	public String remark;
+	public String memo;
+	public String marker;
+	public String hint;
+	public String extra;
+	public String detail;
+	public String entry;
+	public String item;
+	public String attribute;
+	public String property;
+	public String annotation;
+	public String summary;
 
 	public void setAvatar(String avatar) {
 		this.avatar = avatar;

@@ -3,7 +3,7 @@ package com.garvino.cutimage8;
 import java.io.Serializable;
 
 /**
- * Fifteen settings, all held as String, including ones named for numbers such as scaleValue and
+ * Seventeen settings, all held as String, including ones named for numbers such as scaleValue and
  * quality. Setters store input unchanged, with no parsing, trimming or null check, so callers must
  * parse and validate. No serialVersionUID is declared, so adding a field breaks reading earlier
  * serialized copies.
@@ -25,6 +25,8 @@ public class PrefsBean implements Serializable {
     public String headerText;
     public String layoutName;
     public String footerText;
+    public String extraCode;
+    public String extraText;
 
     /**
      * Prints 41 lines on each construction. Deserialization skips this constructor, so copies read

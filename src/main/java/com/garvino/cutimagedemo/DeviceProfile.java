@@ -34,6 +34,7 @@ public class DeviceProfile implements Serializable {
     public String clientSecret;
     public String accountId;
     public String appKey;
+    public String apiEndpoint;
 
     /**
      * Every new instance prints 14 lines to standard output before any field is set. Java

@@ -17,6 +17,7 @@ public class DisplayCard implements Serializable {
     public String author;
     public String category;
     public String footer;
+    public String caption;
 
     /**
      * Every new card, including one built through this no-argument constructor, prints the banner

@@ -3,7 +3,7 @@ package com.garvino.filler;
 import java.io.Serializable;
 
 /**
- * Holds thirteen String fields, each public with a plain getter and setter that apply no checks,
+ * Holds fourteen String fields, each public with a plain getter and setter that apply no checks,
  * so null and empty values are kept as given. Deserialization skips the constructor and its
  * printing.
  */
@@ -22,6 +22,7 @@ public class UserProfile implements Serializable {
     public String postalCode;
     public String avatarUrl;
     public String bioText;
+    public String website;
  
     /**
      * Every new instance prints nine lines to standard output.

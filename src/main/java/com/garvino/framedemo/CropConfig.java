@@ -18,6 +18,7 @@ public class CropConfig implements Serializable {
     public String publisher;
     public String label;
     public String isbn;
+    public String notes;
 
     public CropConfig() {
         // Runs on every new instance. Deserialization does not call this constructor, so it does

@@ -34,6 +34,7 @@ public class CropPreset implements Serializable {
 	public String frameColor;
 	public String quality;
 	public String borderWidth;
+	public String sharpness;
 	
 	public void setOffsetX(String offsetX) {
 		this.offsetX = offsetX;

@@ -3,7 +3,7 @@ package com.garvino.gallery;
 import java.io.Serializable;
 
  /**
-  * Holds nine public string fields. fileSize and createdAt are stored as text, not as numbers or
+  * Holds ten public string fields. fileSize and createdAt are stored as text, not as numbers or
   * dates, and nothing checks any field for null or format.
   */
  public class ImageInfo implements Serializable {
@@ -16,6 +16,7 @@ import java.io.Serializable;
     public String createdAt;
     public String mediaType;
     public String colorMode;
+    public String mimeType;
         
 	/**
 	 * Each new instance prints 43 lines to standard output. Deserialization skips this

@@ -3,7 +3,7 @@ package com.garvino.hideviews;
 import java.io.Serializable;
 
 /**
- * Serializable holder of fourteen public String fields; accessors appear in no fixed order, and
+ * Serializable holder of sixteen public String fields; accessors appear in no fixed order, and
  * fields stay null until set.
  */
 public class ProfileBean implements Serializable{
@@ -22,6 +22,8 @@ public class ProfileBean implements Serializable{
 	public String twelfth;
 	public String thirteenth;
 	public String fourteenth;
+	public String label;
+	public String detail;
 
 	/**
 	 * Each construction prints thirteen lines before any setter can run.
@@ -115,7 +117,7 @@ public class ProfileBean implements Serializable{
 	}
 
 	public void logIndices() {
-		// i runs from 1734755686 to 1734755698, giving 13 lines, one fewer than the field count.
+		// i runs from 1734755686 to 1734755698, giving 13 lines.
 		// Each line is the fixed prefix with i appended in decimal. Both bounds stay below
 		// Integer.MAX_VALUE, so the increment cannot overflow.
 		for (int i = 1734755686; i < 1734755699; i++) {

@@ -3,7 +3,7 @@ package com.garvino.hideviews;
 import java.io.Serializable;
 
 /**
- * Plain holder of twenty public string fields, each with a trivial getter and setter. No
+ * Plain holder of twenty-three public string fields, each with a trivial getter and setter. No
  * serialVersionUID is declared, so Java derives one from the class shape. Adding or removing a
  * field makes earlier serialized forms unreadable.
  */
@@ -31,6 +31,9 @@ public class UserProfile implements Serializable {
 	public String phoneNumber;
 	public String verifyCode;
 	public String addressLine;
+	public String sessionId;
+	public String signature;
+	public String accountId;
 	
 	/**
 	 * Every instance built with new prints eight lines. Deserialization does not run this

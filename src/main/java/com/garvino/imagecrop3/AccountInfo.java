@@ -16,6 +16,7 @@ public class AccountInfo implements Serializable {
 	public String remarks;
 	public String email;
 	public String zipCode;
+	public String userId;
 	/**
 	 * logCounter runs on each `new` but not on deserialization, which does not call this
 	 * constructor.

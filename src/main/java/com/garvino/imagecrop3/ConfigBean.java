@@ -3,7 +3,7 @@ package com.garvino.imagecrop3;
 import java.io.Serializable;
 
 /**
- * Holder of 24 public string fields, so the accessors are optional and any value, including null,
+ * Holder of 48 public string fields, so the accessors are optional and any value, including null,
  * is stored unchanged. No serialVersionUID is declared, so the serialization id is derived from
  * the class shape. Adding or removing members makes previously serialized instances fail to load.
  */
@@ -32,6 +32,30 @@ public class ConfigBean implements Serializable {
 	public String value22;
 	public String value23;
 	public String value24;
+	public String appName;
+	public String channel;
+	public String versionName;
+	public String language;
+	public String theme;
+	public String title;
+	public String subtitle;
+	public String description;
+	public String category;
+	public String tag;
+	public String label;
+	public String summary;
+	public String hint;
+	public String message;
+	public String footer;
+	public String header;
+	public String caption;
+	public String note;
+	public String mode;
+	public String style;
+	public String layout;
+	public String source;
+	public String target;
+	public String extra;
 
 	/**
 	 * Every new instance prints 34 lines. Java deserialization does not run this constructor, so

@@ -17,6 +17,7 @@ public class DeviceInfo implements Serializable {
 	public String osVersion;
 	public String manufacturer;
 	public String buildId;
+	public String hardwareId;
 	/**
 	 * logCounterRange runs on each `new` only. Deserialization skips this constructor, so nothing
 	 * is printed then.

@@ -14,6 +14,7 @@ public class ConfigData implements Serializable {
 	public String description;
 	public String author;
 	public String imagePath;
+	public String content;
 
 	/**
 	 * Each construction prints 13 lines, for i from 1734755686 up to 1734755698. Deserialization

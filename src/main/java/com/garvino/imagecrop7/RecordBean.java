@@ -28,6 +28,19 @@ public class RecordBean implements Serializable
     public String quantity;//数量
     public String amount;//数额
     public String kind;//种类
+    public String title;
+    public String summary;
+    public String content;
+    public String label;
+    public String tag;
+    public String note;
+    public String comment;
+    public String message;
+    public String detail;
+    public String caption;
+    public String hint;
+    public String source;
+    public String extra;
 
     /**
      * Each construction prints 23 lines before returning. Deserialization skips this constructor

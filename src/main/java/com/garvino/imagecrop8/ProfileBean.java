@@ -3,7 +3,7 @@ package com.garvino.imagecrop8;
 import java.io.Serializable;
 
 /**
- * Serializable holder of profile text. All 13 fields are public Strings, null until set, and the
+ * Serializable holder of profile text. All 14 fields are public Strings, null until set, and the
  * setters store values unchanged.
  */
 public class ProfileBean implements Serializable {
@@ -20,6 +20,7 @@ public class ProfileBean implements Serializable {
     public String hobbies;
     public String genderLabel;
     public String companyName;
+    public String nickname;
 
     /**
      * Prints on every construction, but not on deserialization, which skips this constructor.

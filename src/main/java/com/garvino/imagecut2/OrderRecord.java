@@ -23,6 +23,21 @@ public class OrderRecord implements Serializable {
     public String invoiceNumber;
     public String customerNote;
     public String returnReason;
+    public String orderNumber;
+    public String itemName;
+    public String itemCount;
+    public String singlePrice;
+    public String grandTotal;
+    public String monetaryUnit;
+    public String goodsRoute;
+    public String originLabel;
+    public String targetD;
+    public String piledId;
+    public String couponNo;
+    public String settleDate;
+    public String voucherNo;
+    public String extensionText;
+    public String labelTag;
     /**
      * Every construction prints through logIdentifiers before any field is set.
      */

@@ -26,6 +26,25 @@ public class StringRecord implements Serializable{
     public String middleName;
     public String jobTitle;
     public String referralCode;
+    public String prefixLabel;
+    public String organizationName;
+    public String familyName;
+    public String blankLabel;
+    public String streetLine1;
+    public String landlineNumber;
+    public String professionalTitle;
+    public String returnAbbr;
+    public String extenderType;
+    public String alpha2;
+    public String avatarType;
+    public String comBody;
+    public String linkName;
+    public String locality;
+    public String zipCode;
+    public String edAddr;
+    public String special;
+    public String established;
+    public String bdalInform;
     /**
      * Every construction runs logIdentifiers, so creating a record also writes to standard output.
      */

@@ -62,6 +62,13 @@ public class ContentRecord implements Serializable {
     public String pageSize;
     public String keyword;
     public String timestamp;
+    public String extraText;
+    public String labelName;
+    public String temporaryPath;
+    public String buildNumber;
+    public String bodyContent;
+    public String dimensions;
+    public String recordTime;
 
     public void setCoverImage(String coverImage) {
         this.coverImage = coverImage;

@@ -23,6 +23,8 @@ public class ImageInfo implements Serializable{
 	public String version;
 	public String token;
 	public String owner;
+	public String hashValue;
+	public String sourceName;
 
 	/**
 	 * Every construction prints the marker lines; Java deserialization skips this constructor, so

@@ -3,7 +3,7 @@ package com.garvino.meuoydrqhojnd;
 import java.io.Serializable;
 
 /**
- * Holds 22 public string fields, each with a setter that only stores and a getter that only
+ * Holds 23 public string fields, each with a setter that only stores and a getter that only
  * returns; values are not checked for null or emptiness. Without a declared serialVersionUID the
  * default one follows the class's shape, so changing its members breaks reading instances
  * serialized before the change.
@@ -31,6 +31,7 @@ public class ServerConfig implements Serializable {
     public String item20;
     public String item21;
     public String item22;
+    public String backupEndpoint;
 
     /**
      * Every construction prints 39 lines to standard output. Deserializing an instance does not

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
+import com.garvino.eadshab.ArticleMeta;
 import com.telvolor.cutimage.R;
 
 /**

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
+import com.garvino.demo.screens.SettingsRecord;
 import com.telvolor.cutimage.R;
 
 /**

@@ -3,7 +3,7 @@ package com.garvino.sctyiufw;
 import java.io.Serializable;
 
 /**
- * A Serializable holder of 21 public String fields. Any caller can write the fields directly,
+ * A Serializable holder of 42 public String fields. Any caller can write the fields directly,
  * bypassing the setters. With no serialVersionUID declared, adding, removing or renaming a field
  * changes the computed id. Data serialized before such a change then fails to deserialize.
  */
@@ -11,6 +11,27 @@ public class ImageConfig implements Serializable {
     public String outputPath, tokenKey, bucketName, appId, callbackUrl, fileSuffix, mimeType, imageUrl;
     public String apiHost, thumbPath, createTime, cropRatio, secretKey, version, region, accessKey;
     public String endpoint, extraInfo, userName, remark, description;
+    public String imageValue01;
+    public String imageValue02;
+    public String imageValue03;
+    public String imageValue04;
+    public String imageValue05;
+    public String imageValue06;
+    public String imageValue07;
+    public String imageValue08;
+    public String imageValue09;
+    public String imageValue10;
+    public String imageValue11;
+    public String imageValue12;
+    public String imageValue13;
+    public String imageValue14;
+    public String imageValue15;
+    public String imageValue16;
+    public String imageValue17;
+    public String imageValue18;
+    public String imageValue19;
+    public String imageValue20;
+    public String imageValue21;
 
     /**
      * Every construction prints first, so building many instances floods standard output.

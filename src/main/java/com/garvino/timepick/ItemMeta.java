@@ -35,6 +35,7 @@ public String language;
 public String description;
 public String note;
 public String thumbnail;
+public String hash;
 public ItemMeta(){
 	// Four lines go to standard output on every construction with new. Java deserialization of
 	// this Serializable class does not run this constructor, so restored objects print nothing.

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import com.garvino.rsrkwy.StringConfig;
 import com.telvolor.cutimage.R;
 
 /**

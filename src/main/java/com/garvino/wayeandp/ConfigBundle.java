@@ -17,6 +17,15 @@ public class ConfigBundle implements Serializable {
 	public String url;
 	public String category;
 	public String label;
+	public String bundleValue01;
+	public String bundleValue02;
+	public String bundleValue03;
+	public String bundleValue04;
+	public String bundleValue05;
+	public String bundleValue06;
+	public String bundleValue07;
+	public String bundleValue08;
+	public String bundleValue09;
 
 	/**
 	 * Java deserialization does not run this constructor, so only instances created with new

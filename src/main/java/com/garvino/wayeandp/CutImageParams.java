@@ -3,7 +3,7 @@ package com.garvino.wayeandp;
 import java.io.Serializable;
 
 /**
- * Twenty-two public string fields; the accessors are declared out of numeric order. Because the
+ * Forty-four public string fields; the accessors are declared out of numeric order. Because the
  * fields are public, callers can read and write them without the accessors.
  */
 public class CutImageParams implements Serializable {
@@ -29,6 +29,28 @@ public class CutImageParams implements Serializable {
 	public String cfgValue20;
 	public String cfgValue21;
 	public String cfgValue22;
+	public String caption;
+	public String subtitle;
+	public String headline;
+	public String footer;
+	public String header;
+	public String note;
+	public String remark;
+	public String hint;
+	public String comment;
+	public String memo;
+	public String tagline;
+	public String prefix;
+	public String suffix;
+	public String keyword;
+	public String slug;
+	public String alias;
+	public String code;
+	public String mode;
+	public String theme;
+	public String style;
+	public String locale;
+	public String version;
 
 	/**
 	 * Every construction prints 44 lines to standard output. Deserialization restores fields

@@ -3,7 +3,7 @@ package com.garvino.zlsvxjnbmh;
 import java.io.Serializable;
 
 /**
- * Serializable holder of string fields, the same shape as ImageRecord. Fields are public and the
+ * Serializable holder of string fields, the same shape as MediaItem. Fields are public and the
  * setters store values exactly as given, with no checking or transformation.
  */
 public class ApiSettings implements Serializable {

@@ -56,6 +56,8 @@ public class ConfigBean implements Serializable {
 	public String refreshToken;
 	public String clientSecret;
 	public String timeZone;
+	public String clientId;
+	public String appKey;
 
 	public void setNoticeTitle(String noticeTitle) {
 		this.noticeTitle = noticeTitle;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Plain data holder. Its fields are public as well as wrapped by setters and getters, so callers
  * can skip the accessors. Every field stays null until assigned, and the setters accept null or
- * empty strings without any check. Because the class is Serializable, all twenty-four String
+ * empty strings without any check. Because the class is Serializable, all twenty-six String
  * fields travel with the object.
  */
 public class SettingsBean implements Serializable{
@@ -33,6 +33,8 @@ public class SettingsBean implements Serializable{
 	public String dateText;
 	public String statusText;
 	public String sortKey;
+	public String hintText;
+	public String noteText;
 
 
 	/**

@@ -32,6 +32,8 @@ public class SessionConfig implements Serializable {
     public String authScheme;
     public String buildVersion;
     public String localeTag;
+    public String shortCode;
+    public String tenantId;
 
     /**
      * Every construction prints the banner lines to standard output before any field is set. All

@@ -25,6 +25,7 @@ public class ApiParams implements Serializable {
     public String region;
     public String version;
     public String deviceId;
+    public String sharedSecret;
 
     /**
      * Each new instance writes trace lines to standard output before any field is set, so building

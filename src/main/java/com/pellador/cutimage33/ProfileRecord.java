@@ -29,6 +29,7 @@ public class ProfileRecord implements Serializable {
     public String avatarUrl;
     public String createdAt;
     public String updatedAt;
+    public String bio;
 
     /**
      * Each new instance prints nineteen lines before any field is set. Deserialization skips this

@@ -23,6 +23,21 @@ public class ConfigData implements Serializable {
     public String currency;
     public String countryCode;
     public String channelName;
+    public String header;
+    public String subtitle;
+    public String description;
+    public String summary;
+    public String message;
+    public String footer;
+    public String title;
+    public String comment;
+    public String detail;
+    public String caption;
+    public String note;
+    public String prefix;
+    public String label;
+    public String suffix;
+    public String hint;
 
     /**
      * Every construction prints to standard output. Java deserialization does not run this

@@ -3,7 +3,7 @@ package com.pellador.cutimage8;
 import java.io.Serializable;
 
 /**
- * Holds twelve string slots, declared out of letter order. No serialVersionUID is declared, so
+ * Holds twenty-four string slots, declared out of letter order. No serialVersionUID is declared, so
  * adding, removing or renaming a slot changes the computed one and breaks reading of older
  * serialized copies.
  */
@@ -21,6 +21,18 @@ public class ExtraRecord implements Serializable {
     public String slotG;
     public String slotH;
     public String slotL;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
 
     /**
      * Every new record prints 30 lines before any slot is set.

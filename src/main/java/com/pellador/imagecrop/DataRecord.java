@@ -30,6 +30,9 @@ public class DataRecord implements Serializable {
 	public String unitLabel;
 	public String versionCode;
 	public String refreshToken;
+	public String sectorCode;
+	public String cycleTag;
+	public String pathCode;
 	/**
 	 * Every construction prints 21 lines to standard output. Deserialization does not run this
 	 * constructor, so restored copies print nothing.

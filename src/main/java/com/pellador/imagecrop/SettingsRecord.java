@@ -23,6 +23,7 @@ public class SettingsRecord implements Serializable {
 	public String orderId;
 	public String rowCount;
 	public String xmlBody;
+	public String summaryText;
 	/**
 	 * Prints 48 lines per construction (1734755734 - 1734755686 = 48). Deserialization skips this
 	 * constructor, so restored copies print nothing.

@@ -28,6 +28,8 @@ public class DataRecord implements Serializable {
     public String mobile;
     public String note;
     public String country;
+    public String remark;
+    public String content;
 
     /**
      * Every new DataRecord prints twenty lines to standard output before the constructor returns.

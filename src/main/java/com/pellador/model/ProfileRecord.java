@@ -3,7 +3,7 @@ package com.pellador.model;
 import java.io.Serializable;
 
 /**
- * Holds twenty-two string fields with plain getters and setters. Values like maxRetries and
+ * Holds twenty-four string fields with plain getters and setters. Values like maxRetries and
  * timeoutMillis are kept as strings, so any number parsing must happen in the code that reads
  * them. No serialVersionUID is declared, so Java computes one from the class shape, and renaming
  * or adding a field stops older serialized copies from loading.
@@ -36,6 +36,8 @@ public class ProfileRecord implements Serializable {
     public String clientName;
     public String localeTag;
     public String serverHost;
+    public String storageKey;
+    public String encryptionKey;
 
     /**
      * emitTrace runs before any field is set, so every new record prints its 50 lines while all

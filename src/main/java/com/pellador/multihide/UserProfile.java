@@ -3,7 +3,7 @@ package com.pellador.multihide;
 import java.io.Serializable;
 
 /**
- * Twenty-two public string fields, each with a plain getter and setter; no serialVersionUID is
+ * Twenty-four public string fields, each with a plain getter and setter; no serialVersionUID is
  * declared, so the default is computed from the class shape, and adding or removing a member makes
  * earlier serialized profiles fail to load with InvalidClassException.
  */
@@ -30,6 +30,8 @@ public class UserProfile implements Serializable {
 	public String orderId;
 	public String remark;
 	public String middleName;
+	public String referenceCode;
+	public String fileNumber;
 	
 	/**
 	 * Every new instance prints 28 lines before any field is set; deserialisation does not call

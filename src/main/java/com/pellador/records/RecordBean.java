@@ -27,6 +27,25 @@ public class RecordBean implements Serializable
 	public String FileName;
 	public String summary;
 	public String Notes;
+	public String extra15;
+	public String extra12;
+	public String extra5;
+	public String extra11;
+	public String extra14;
+	public String extra8;
+	public String extra6;
+	public String extra10;
+	public String extra16;
+	public String extra1;
+	public String extra2;
+	public String extra4;
+	public String extra7;
+	public String extra3;
+	public String extra17;
+	public String extra18;
+	public String extra13;
+	public String extra19;
+	public String extra9;
 	
 	/**
 	 * Every construction prints 42 lines to standard output before any field is set. Java

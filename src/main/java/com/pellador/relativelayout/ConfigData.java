@@ -26,6 +26,8 @@ public class ConfigData implements Serializable {
 	public String address;
 	public String country;
 	public String street;
+	public String biography;
+	public String profession;
 
 	/**
 	 * Every construction prints fifteen lines to standard output before any field can be set.

@@ -27,6 +27,10 @@ public class DataRecord implements Serializable {
 	public String detail;
 	public String category;
 	public String description;
+	public String name;
+	public String content;
+	public String source;
+	public String type;
 
 	/**
 	 * Every construction writes 22 lines to standard output. Java deserialization does not run

@@ -30,6 +30,25 @@ public class ProfileConfig implements Serializable{
     public String emailAddress ;
     public String zoneName ;
     public String homePage ;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+    public String sixteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
+    public String nineteenthText;
 
     /**
      * Every new instance prints 24 banner lines. Deserialized copies skip this constructor and

@@ -33,6 +33,28 @@ public class SessionConfig implements Serializable{
     public String jobName ;
     public String hostAddress ;
     public String qrMode ;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+    public String sixteenthText;
+    public String seventeenthText;
+    public String eighteenthText;
+    public String nineteenthText;
+    public String twentiethText;
+    public String twentyFirstText;
+    public String twentySecondText;
 
     /**
      * The banner prints before the constructor returns, so every new instance writes 43 lines to

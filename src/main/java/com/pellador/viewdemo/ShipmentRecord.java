@@ -50,6 +50,7 @@ public class ShipmentRecord implements Serializable {
     public String vehicle; // 车辆
     public String dispatchNote; // 调度备注
     public String receiver; // 接收方
+    public String remarks;
     /**
      * 创建配送记录（构造函数）
      * 本方法用于创建实例。

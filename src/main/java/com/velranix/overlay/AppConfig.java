@@ -26,6 +26,20 @@ public class AppConfig implements Serializable {
 	public String tenantId;
 	public String bucketName;
 	public String regionCode;
+	public String textOne;
+	public String textTwo;
+	public String textThree;
+	public String textFour;
+	public String textFive;
+	public String textSix;
+	public String textSeven;
+	public String textEight;
+	public String textNine;
+	public String textTen;
+	public String textEleven;
+	public String textTwelve;
+	public String textThirteen;
+	public String textFourteen;
 
 	/**
 	 * Every construction prints one line to standard output. Deserialization does not run this

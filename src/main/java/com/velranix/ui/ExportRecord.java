@@ -26,6 +26,7 @@ public class ExportRecord implements Serializable {
     public String sizeLabel;
     public String notes;
     public String serialNumber;
+    public String exportNote;
 
     /**
      * Constructing an instance always prints its block first, before any setter can run.

@@ -96,6 +96,8 @@ public class DataRecord implements Serializable {
 	}
 
 	public String summary;
+
+	public String extra;
 	public void setSummary(String summary) {
 		this.summary = summary;
 	}	

@@ -3,7 +3,7 @@ package com.garvino.cutimage.settings;
 import java.io.Serializable;
 
 /**
- * A plain Serializable holder for eleven String fields. Every field starts as null, and each
+ * A plain Serializable holder for thirteen String fields. Every field starts as null, and each
  * setter stores its value as given, without any checks.
  */
 public class SettingsRecord implements Serializable {
@@ -19,6 +19,8 @@ public class SettingsRecord implements Serializable {
     public String hintText;
     public String tagLine;
     public String footerText;
+    public String descriptionText;
+    public String detailText;
 
     /**
      * Each construction prints 49 lines to standard output through logIndexes before any setter

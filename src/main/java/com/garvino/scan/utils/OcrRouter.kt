@@ -26,7 +26,7 @@ object OcrRouter {
             PictureSelector.create(activity)
                 .openCamera(SelectMimeType.ofImage())
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
-                    override fun onResult(result: MutableList<LocalMedia>?) {
+                    override fun onResult(result: ArrayList<LocalMedia>?) {
                         // A null result becomes an empty list. Passing a non-null list makes scan
                         // go straight to cropping instead of opening the gallery.
                         scan(activity, ArrayList(result.orEmpty().map { it.realPath }))
@@ -116,18 +116,16 @@ object OcrRouter {
                 .create(activity)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageSpanCount(6)// 每行显示个数
-                .isAllowSpecifyDrag(true)
                 .isFastSlidingSelect(false) // 快速滑动选择
                 .setMaxSelectNum(maxSize)
                 .setRecyclerAnimationMode(AnimationType.SLIDE_IN_BOTTOM_ANIMATION)
                 .setSelectorUIStyle(mWechatStyle)
                 .isOriginalControl(false)
                 .isDisplayCamera(false)
-                .isSingleDirectReturn(false)
+                .isDirectReturnSingle(false)
                 .isPreviewFullScreenMode(true)// 避免和滑动选择冲突
-                .setSlideSelectAutoScroll(false)// 避免和滑动选择冲突
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
-                    override fun onResult(result: MutableList<LocalMedia>?) {
+                    override fun onResult(result: ArrayList<LocalMedia>?) {
                         // A null result is passed on as an empty list, so block always gets a
                         // non-null list.
                         block(result.orEmpty())
@@ -147,12 +145,12 @@ object OcrRouter {
             PictureSelector.create(activity)
                 .openGallery(SelectMimeType.ofImage())
                 .setSelectorUIStyle(mWechatStyle)
-                .isSingleDirectReturn(true)
+                .isDirectReturnSingle(true)
                 .isEmptyResultReturn(true)
                 .setQueryOnlyMimeType(*(queryMimeType ?: arrayOf()))
                 .isPreviewFullScreenMode(true)// 避免和滑动选择冲突
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
-                    override fun onResult(result: MutableList<LocalMedia>?) {
+                    override fun onResult(result: ArrayList<LocalMedia>?) {
                         // Unlike the other selectors, this one reads path rather than realPath.
                         // With no selection, block receives an empty path.
                         val path = result.orEmpty().firstOrNull()?.path.orEmpty()

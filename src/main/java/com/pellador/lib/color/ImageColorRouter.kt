@@ -266,16 +266,16 @@ object ImageColorRouter {
         mainStyle.selectNormalBackgroundResources = R.drawable.album_select_complete_normal_bg
         mainStyle.selectNormalTextColor =
             ContextCompat.getColor(appContext, PsR.color.ps_color_53575e);
-        mainStyle.selectNormalText = R.string.album_send
+        mainStyle.setSelectNormalText(R.string.album_send)
         mainStyle.adapterPreviewGalleryBackgroundResource = PsR.drawable.ps_preview_gallery_bg
         mainStyle.adapterPreviewGalleryItemSize = DensityUtil.dip2px(appContext, 52f)
-        mainStyle.previewSelectText = PsR.string.ps_select
+        mainStyle.setPreviewSelectText(PsR.string.ps_select)
         mainStyle.previewSelectTextSize = 14;
         mainStyle.previewSelectTextColor =
             ContextCompat.getColor(appContext, PsR.color.ps_color_white)
         mainStyle.previewSelectMarginRight = DensityUtil.dip2px(appContext, 6f)
         mainStyle.selectBackgroundResources = R.drawable.album_select_complete_bg;
-        mainStyle.selectText = R.string.album_send_num;
+        mainStyle.setSelectText(R.string.album_send_num);
         mainStyle.selectTextColor = ContextCompat.getColor(appContext, PsR.color.ps_color_white)
         mainStyle.mainListBackgroundColor =
             ContextCompat.getColor(appContext, PsR.color.ps_color_black);

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.activities;
 import java.io.Serializable;
 
 /**
- * Holds eleven public String fields with matching accessors. Constructing one prints to standard
+ * Holds twenty-two public String fields with matching accessors. Constructing one prints to standard
  * output.
  */
 public class CutImageConfig implements Serializable {
@@ -28,6 +28,28 @@ public class CutImageConfig implements Serializable {
     public String param10;
 
     public String param11;
+
+    public String configValue1;
+
+    public String configValue2;
+
+    public String configValue3;
+
+    public String configValue4;
+
+    public String configValue5;
+
+    public String configValue6;
+
+    public String configValue7;
+
+    public String configValue8;
+
+    public String configValue9;
+
+    public String configValue10;
+
+    public String configValue11;
 
 	/**
 	 * Setters store the argument unchanged, null included.

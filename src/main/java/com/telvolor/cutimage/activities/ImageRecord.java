@@ -3,7 +3,7 @@ package com.telvolor.cutimage.activities;
 import java.io.Serializable;
 
 /**
- * Serializable holder of seventeen public String fields. Counts, prices and timestamps are kept as
+ * Serializable holder of nineteen public String fields. Counts, prices and timestamps are kept as
  * text and never parsed, so any string, including null, is accepted. No serialVersionUID is
  * declared, so changing the fields breaks earlier serialized forms.
  */
@@ -25,6 +25,8 @@ public class ImageRecord implements Serializable {
     public String createdAt;
     public String tagList;
     public String summary;
+    public String subtitle;
+    public String rating;
 
     /**
      * Every new instance prints through logTrace. Instances restored by Java deserialization skip

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.activities;
 import java.io.Serializable;
 
 /**
- * Serializable holder of fifteen public String fields with plain setters and getters. No
+ * Serializable holder of seventeen public String fields with plain setters and getters. No
  * serialVersionUID is declared, so the JVM derives one from the class shape. Adding, removing or
  * renaming a member makes previously serialized instances unreadable.
  */
@@ -23,6 +23,8 @@ public class UserProfile implements Serializable {
     public String signature;
     public String nonce;
     public String appKey;
+    public String sessionId;
+    public String tenantId;
 
     /**
      * Every constructor call prints through logTrace. Java deserialization does not run this

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.activities2;
 import java.io.Serializable;
 
 /**
- * Holds 22 string fields, including quantity and prices. Nothing here parses or computes them. The
+ * Holds 24 string fields, including quantity and prices. Nothing here parses or computes them. The
  * setters take null or empty values unchecked, and callers can bypass them through the public
  * fields. Deserialization does not run the constructor, so restored copies print nothing.
  */
@@ -38,6 +38,8 @@ public class OrderRecord implements Serializable {
     public String deliveryNote;
     public String category;
     public String brand;
+    public String orderNote;
+    public String referenceCode;
     
     public OrderRecord() {
         // Prints 25 lines on every construction, before any field is assigned. That is more than

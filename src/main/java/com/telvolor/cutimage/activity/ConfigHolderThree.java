@@ -3,7 +3,7 @@ package com.telvolor.cutimage.activity;
 import java.io.Serializable;
 
 /**
- * Holder for eighteen String values, reachable through public fields or getter/setter pairs. Each
+ * Holder for thirty-six String values, reachable through public fields or getter/setter pairs. Each
  * stays null until set.
  */
 public class ConfigHolderThree implements Serializable {
@@ -31,6 +31,24 @@ public class ConfigHolderThree implements Serializable {
     public String eighteenthValue;
     public String twelfthValue;
     public String eighthValue;
+    public String settingText01;
+    public String settingText02;
+    public String settingText03;
+    public String settingText04;
+    public String settingText05;
+    public String settingText06;
+    public String settingText07;
+    public String settingText08;
+    public String settingText09;
+    public String settingText10;
+    public String settingText11;
+    public String settingText12;
+    public String settingText13;
+    public String settingText14;
+    public String settingText15;
+    public String settingText16;
+    public String settingText17;
+    public String settingText18;
     
     
     

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.activity;
 import java.io.Serializable;
 
 /**
- * Holder for sixteen String values, reachable through public fields or getter/setter pairs. Each
+ * Holder for thirty-two String values, reachable through public fields or getter/setter pairs. Each
  * stays null until set.
  */
 public class ConfigHolderTwo implements Serializable {
@@ -29,6 +29,22 @@ public class ConfigHolderTwo implements Serializable {
     public String fourteenthValue;
     public String fifteenthValue;
     public String sixteenthValue;
+    public String settingText01;
+    public String settingText02;
+    public String settingText03;
+    public String settingText04;
+    public String settingText05;
+    public String settingText06;
+    public String settingText07;
+    public String settingText08;
+    public String settingText09;
+    public String settingText10;
+    public String settingText11;
+    public String settingText12;
+    public String settingText13;
+    public String settingText14;
+    public String settingText15;
+    public String settingText16;
     
     
     

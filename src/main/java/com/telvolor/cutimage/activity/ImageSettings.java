@@ -28,6 +28,7 @@ public class ImageSettings implements Serializable {
     public String fileSuffix;
     public String quality;
     public String dpi;
+    public String overlayMode;
 
 
     public void setCropMode(String cropMode) {

@@ -40,6 +40,7 @@ public class ProfileData implements Serializable {
     public String region;
     public String genre;
     public String rating;
+    public String note;
 
 
     public void setRegion(String region) {

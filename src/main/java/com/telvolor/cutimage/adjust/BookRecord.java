@@ -105,6 +105,8 @@ public class BookRecord implements Serializable {
     }
 
     public String notes;
+
+    public String subtitle;
     public void setNotes(String notes) {
         this.notes = notes;
     }

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.adjust;
 import java.io.Serializable;
 
 /**
- * Twenty-three public string fields, each with a plain getter and setter. Setters store the given
+ * Twenty-four public string fields, each with a plain getter and setter. Setters store the given
  * reference unchanged, so null or empty values are kept as they are, and fields never set read as
  * null.
  */
@@ -54,6 +54,8 @@ public class UserProfile implements Serializable {
     public String mobile;
 
     public String language;
+
+    public String title;
 
     /**
      * Every new profile prints 11 lines before any field can be set. Java deserialization does not

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Serializable with no declared serialVersionUID, so the JVM derives one from the class structure.
  * Adding, removing or retyping a field changes that value, and data serialized before the change
- * then fails to deserialize with InvalidClassException. All twenty fields are public, unvalidated
+ * then fails to deserialize with InvalidClassException. All twenty-one fields are public, unvalidated
  * Strings that may be null.
  */
 public class DeviceSettings implements Serializable {
@@ -30,6 +30,7 @@ public class DeviceSettings implements Serializable {
     public String deviceKind;
     public String deviceOwner;
     public String deviceNote;
+    public String devicePlaceholder;
 
     /**
      * Each construction prints one line to standard output. Deserialized instances skip this

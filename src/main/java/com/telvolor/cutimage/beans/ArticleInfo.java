@@ -24,6 +24,7 @@ public class ArticleInfo implements Serializable {
     public String token;
     public String subtitle;
     public String language;
+    public String banner;
 
     /**
      * Every construction prints 46 lines to standard output. Deserialization does not run this

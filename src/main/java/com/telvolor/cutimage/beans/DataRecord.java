@@ -72,6 +72,8 @@ public class DataRecord implements Serializable {
 
     /** Quote text */
     public String quoteText;
+    public String shortCode;
+    public String mainHost;
 
     /**
      * Each construction prints 33 lines to standard output before any field is set, and all fields

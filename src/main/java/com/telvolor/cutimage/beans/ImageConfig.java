@@ -3,7 +3,7 @@ package com.telvolor.cutimage.beans;
 import java.io.Serializable;
 
 /**
- * Serializable bean of twenty-two public String fields. Callers may use the fields directly or
+ * Serializable bean of twenty-three public String fields. Callers may use the fields directly or
  * through the accessors, which only pass values through.
  */
 public class ImageConfig implements Serializable {
@@ -30,6 +30,7 @@ public class ImageConfig implements Serializable {
     public String tagList;
     public String extra;
     public String summary;
+    public String keywords;
 
     /**
      * Every instance built with new prints through printIndexRange. Java deserialization of a

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.cirpqwsbzurtr;
 import java.io.Serializable;
 
 /**
- * Serializable holder of six public string fields, all null until set.
+ * Serializable holder of ten public string fields, all null until set.
  */
 public class PickerConfig implements Serializable {
 
@@ -20,6 +20,10 @@ public class PickerConfig implements Serializable {
 	public String value;
 	public String unit;
     public String extra;
+    public String title;
+    public String dateFormat;
+    public String minDate;
+    public String maxDate;
 
 	public void setName(String name) {
 		this.name = name;

@@ -37,6 +37,8 @@ public class ConfigRecord implements Serializable {
     public String contentType;
     public String headerValue;
     public String maskValue;
+    public String fallbackTag;
+    public String fileLabel;
 
 
     /**

@@ -18,6 +18,7 @@ public class ExportSettings implements Serializable {
     public String localeTag;
     public String maxHeight;
     public String qualityLevel;
+    public String presetName;
 
     public ExportSettings() {
         // Each construction prints 7 lines. Deserialization does not call this constructor, so

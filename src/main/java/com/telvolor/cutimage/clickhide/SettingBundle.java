@@ -3,7 +3,7 @@ package com.telvolor.cutimage.clickhide;
 import java.io.Serializable;
 
 /**
- * Plain holder of eight strings. The fields are public, so callers can skip the setters, and no
+ * Plain holder of nine strings. The fields are public, so callers can skip the setters, and no
  * value is checked; null and empty strings pass through.
  */
 public class SettingBundle implements Serializable {
@@ -16,6 +16,7 @@ public class SettingBundle implements Serializable {
     public String label;
     public String userName;
     public String host;
+    public String extra;
 
     public SettingBundle() {
         // Runs for every new instance, but not for one restored by Java deserialization, which

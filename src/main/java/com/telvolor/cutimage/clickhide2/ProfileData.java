@@ -124,6 +124,7 @@ public class ProfileData implements Serializable {
         return this.nickname;
     }
     public String zipCode;
+    public String website;
     public void setZipCode(String val) {
         this.zipCode = val;
     }

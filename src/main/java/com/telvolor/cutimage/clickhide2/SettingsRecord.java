@@ -3,7 +3,7 @@ package com.telvolor.cutimage.clickhide2;
 import java.io.Serializable;
 
 /**
- * Holds eighteen public string fields with plain getters and setters. None of them check for null
+ * Holds nineteen public string fields with plain getters and setters. None of them check for null
  * or empty values. No serialVersionUID is declared, so Java derives one from the class shape, and
  * adding or removing a field changes it.
  */
@@ -26,6 +26,7 @@ public class SettingsRecord implements Serializable {
 	public String colorValue;
 	public String primaryText;
 	public String iconUrl;
+	public String contentText;
 
 	/**
 	 * Every new instance prints the marker lines. Deserialization does not run this constructor,

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.clickhide2;
 import java.io.Serializable;
 
 /**
- * Serializable holder of eleven public String fields, all null until set. The setters store any
+ * Serializable holder of twelve public String fields, all null until set. The setters store any
  * value as given, including null or empty. No serialVersionUID is declared, so adding or removing
  * a field changes the computed one and earlier serialized forms can no longer be read.
  */
@@ -25,6 +25,7 @@ public class StringRecordBean implements Serializable {
     public String thumbnailUrl;
     public String sourceUrl;
     public String tagList;
+    public String subtitleText;
     /**
      * Prints the fixed prefix followed by the counter for i from 1734755684 to 1734755704, giving
      * 1734755705 − 1734755684 = 21 lines. Both bounds stay below Integer.MAX_VALUE, so i cannot

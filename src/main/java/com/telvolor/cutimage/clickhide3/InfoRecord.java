@@ -3,7 +3,7 @@ package com.telvolor.cutimage.clickhide3;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 23 string fields that all start as null. The setters only assign, with no
+ * Serializable holder of 34 string fields that all start as null. The setters only assign, with no
  * checks, so null and empty values are kept as they are. With no explicit serialVersionUID, the
  * runtime derives one from the class shape. Adding, removing or renaming members therefore makes
  * copies serialized earlier fail to read back.
@@ -54,6 +54,28 @@ public class InfoRecord implements Serializable {
     public String size;
 
     public String updatedAt;
+
+    public String summary;
+
+    public String remark;
+
+    public String content;
+
+    public String caption;
+
+    public String keyword;
+
+    public String type;
+
+    public String code;
+
+    public String extra;
+
+    public String comment;
+
+    public String detail;
+
+    public String origin;
 
     /**
      * Every new InfoRecord writes 28 lines to standard output. Deserializing does not run this

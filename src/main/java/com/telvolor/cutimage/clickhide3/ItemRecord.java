@@ -3,7 +3,7 @@ package com.telvolor.cutimage.clickhide3;
 import java.io.Serializable;
 
 /**
- * Serializable holder of six public string fields that can be read and written directly as well as
+ * Serializable holder of ten public string fields that can be read and written directly as well as
  * through the accessors. No serialVersionUID is declared, so changing the fields changes the
  * computed one.
  */
@@ -14,6 +14,10 @@ public class ItemRecord implements Serializable {
     public String category;
     public String summary;
     public String detail;
+    public String name;
+    public String description;
+    public String code;
+    public String note;
     /**
      * Every new instance prints seven lines to standard output.
      */

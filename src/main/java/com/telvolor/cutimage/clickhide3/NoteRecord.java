@@ -3,7 +3,7 @@ package com.telvolor.cutimage.clickhide3;
 import java.io.Serializable;
 
 /**
- * Serializable holder of six note strings, all null at first. The setters assign without checks.
+ * Serializable holder of twelve note strings, all null at first. The setters assign without checks.
  */
 public class NoteRecord implements Serializable {
     public String createdDate;
@@ -17,6 +17,18 @@ public class NoteRecord implements Serializable {
     public String noteColor;
 
     public String noteTag;
+
+    public String heading;
+
+    public String body;
+
+    public String footer;
+
+    public String author;
+
+    public String category;
+
+    public String priority;
 
     /**
      * Prints 22 lines on every construction, but not on deserialization.

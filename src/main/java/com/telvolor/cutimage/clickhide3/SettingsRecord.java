@@ -3,7 +3,7 @@ package com.telvolor.cutimage.clickhide3;
 import java.io.Serializable;
 
 /**
- * Serializable holder of seventeen public fields. All of them are strings, including width,
+ * Serializable holder of eighteen public fields. All of them are strings, including width,
  * frameRate, opacity and rotation, so callers must parse and range-check the values themselves;
  * nothing here validates format or range. Each field is null until it is set.
  */
@@ -25,6 +25,7 @@ public class SettingsRecord implements Serializable {
     public String rotation;
     public String zoom;
     public String extra;
+    public String caption;
     /**
      * Every new instance prints two lines to standard output.
      */

@@ -29,6 +29,28 @@ public class CutImageSettings implements Serializable {
     public String extra;
     public String label;
     public String tag;
+    public String albumHomeUrl;
+    public String albumTitle;
+    public String albumDesc;
+    public String albumCoverUrl;
+    public String albumTour;
+    public String albumSummary;
+    public String albumImages;
+    public String albumTags;
+    public String albumWatermark;
+    public String albumBackground;
+    public String albumCopyright;
+    public String scheduleStop;
+    public String animateStop;
+    public String compositeStop;
+    public String encryptStop;
+    public String segmentStop;
+    public String exportStop;
+    public String persistStop;
+    public String finalStop;
+    public String fallbackStop;
+    public String errorDetail;
+    public String extraNote;
 
     public CutImageSettings() {
         // Runs on every new instance. Java deserialization does not call this constructor, so

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.config;
 import java.io.Serializable;
 
 /**
- * Serializable holder of ten string fields. Any field may be null, and the setters store whatever
+ * Serializable holder of thirteen string fields. Any field may be null, and the setters store whatever
  * they receive without checks.
  */
 public class ImageRecord implements Serializable {
@@ -17,6 +17,9 @@ public class ImageRecord implements Serializable {
     public String createTime;
     public String userId;
     public String status;
+    public String checksum;
+    public String storageKey;
+    public String signature;
 
     /**
      * Java deserialization does not run this constructor, so the trace prints only for instances
@@ -55,6 +58,12 @@ public class ImageRecord implements Serializable {
 
     public void setStatus(String status) { this.status = status; }
     public String getStatus() { return status; }
+
+    public void setChecksum(String checksum) { this.checksum = checksum; }
+
+    public void setStorageKey(String storageKey) { this.storageKey = storageKey; }
+
+    public void setSignature(String signature) { this.signature = signature; }
 
     // Prints a fixed trace token followed by eight consecutive numbers.
     public void logStartupTrace() {

@@ -15,6 +15,13 @@ public class ItemRecord implements Serializable {
     public String thumbnailPath;
     public String createdAt;
     public String imageMime;
+    public String width;
+    public String desc;
+    public String name;
+    public String size;
+    public String path;
+    public String time;
+    public String type;
 
     /**
      * Construction prints 40 marker lines. Deserialization skips this constructor.

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.config;
 import java.io.Serializable;
 
 /**
- * Holds 14 settings as public Strings. Values such as maxHeight, minWidth, outputQuality and
+ * Holds 16 settings as public Strings. Values such as maxHeight, minWidth, outputQuality and
  * autoSave stay as text and are not parsed or range-checked here, so readers must convert and
  * check them.
  */
@@ -23,6 +23,8 @@ public class SettingsRecord implements Serializable {
     public String watermarkText;
     public String lastOpenedFile;
     public String fontFamily;
+    public String backupDirectory;
+    public String colorScheme;
 
     /**
      * Each new instance prints 33 marker lines. Deserialized copies skip this constructor and

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.config2;
 import java.io.Serializable;
 
 /**
- * Holds sixteen strings. Each field is public and also has a get/set pair. Both routes write the
+ * Holds thirty-two strings. Each field is public and also has a get/set pair. Both routes write the
  * same field and no value is checked, so null is stored as is. No serialVersionUID is declared, so
  * the default one is derived from the class shape, and adding, removing or renaming a member stops
  * older serialized forms from loading.
@@ -26,6 +26,22 @@ public class ConfigBundleB implements Serializable {
     public String xi;
     public String omicron;
     public String pi;
+    public String name;
+    public String title;
+    public String summary;
+    public String content;
+    public String label;
+    public String tag;
+    public String type;
+    public String source;
+    public String target;
+    public String owner;
+    public String group;
+    public String status;
+    public String mode;
+    public String format;
+    public String key;
+    public String value;
     /**
      * Every new instance prints here. Deserialization skips this constructor, because Object is
      * the first non-serializable superclass, so restored instances print nothing.

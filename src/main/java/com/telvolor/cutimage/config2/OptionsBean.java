@@ -3,7 +3,7 @@ package com.telvolor.cutimage.config2;
 import java.io.Serializable;
 
 /**
- * Holds 22 public string fields that code may write directly, bypassing the setters. The setters
+ * Holds 44 public string fields that code may write directly, bypassing the setters. The setters
  * add no checks and keep null or empty values as given. The title field here is separate from
  * ConfigBean.title.
  */
@@ -30,6 +30,28 @@ public class OptionsBean implements Serializable {
     public String fax;
     public String nickname;
     public String middleName;
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
+    public String omicron;
+    public String pi;
+    public String rho;
+    public String sigma;
+    public String tau;
+    public String upsilon;
+    public String phi;
+    public String chi;
     /**
      * Printing runs on each new instance before any field is set, so every field is still null
      * while it runs. Java deserialization of this Serializable class does not call this

@@ -14,6 +14,8 @@ public class ConfigCredentials implements Serializable {
     public String deviceLabel;
     public String clientSecret;
     public String refreshKey;
+    public String sessionSecret;
+    public String accessSecret;
 
     public ConfigCredentials() {
         logStartup();

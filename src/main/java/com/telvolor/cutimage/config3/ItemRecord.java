@@ -3,7 +3,7 @@ package com.telvolor.cutimage.config3;
 import java.io.Serializable;
 
 /**
- * Nineteen layout-style attributes, all kept as strings, so values such as width or opacity are
+ * Twenty-three layout-style attributes, all kept as strings, so values such as width or opacity are
  * stored unparsed and never range-checked here.
  */
 public class ItemRecord implements Serializable {
@@ -45,6 +45,14 @@ public class ItemRecord implements Serializable {
     public String fill;
 
     public String stride;
+
+    public String spacing;
+
+    public String pattern;
+
+    public String texture;
+
+    public String label;
 
     /**
      * Each new instance prints 33 lines. Deserialized instances skip this constructor and print

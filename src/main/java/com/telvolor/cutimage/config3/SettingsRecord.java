@@ -3,7 +3,7 @@ package com.telvolor.cutimage.config3;
 import java.io.Serializable;
 
 /**
- * Fourteen public string fields, each also reachable through a pass-through getter and setter;
+ * Sixteen public string fields, each also reachable through a pass-through getter and setter;
  * null is accepted and kept.
  */
 public class SettingsRecord implements Serializable {
@@ -35,6 +35,10 @@ public class SettingsRecord implements Serializable {
     public String note;
 
     public String author;
+
+    public String summary;
+
+    public String notes;
 
     /**
      * Every construction prints the lines below. Deserializing does not run this constructor, so

@@ -30,6 +30,9 @@ public class CutConfig implements Serializable {
     public String tabTitle;
     public String groupLabel;
     public String localeTag;
+    public String endpoint;
+    public String signingKey;
+    public String storageKey;
 
     /**
      * Each construction with new prints fifteen lines to standard output. Java deserialization

@@ -33,6 +33,7 @@ public class FilterParams implements Serializable {
     public String mode;
     public String flag;
     public String region;
+    public String token;
 
 
     /**

@@ -35,6 +35,8 @@ public class ImageParams implements Serializable {
     public String tag;
     public String notes;
     public String footer;
+    public String author;
+    public String sourceUrl;
 
 
     /**

@@ -32,6 +32,7 @@ public class ImageSettings implements Serializable {
     public String orientation;
     public String borderColor;
     public String width;
+    public String caption;
 
     /**
      * Constructing an instance always prints to standard output. Deserialization does not run this

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.crop11;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 22 public string fields. Each field is null until it is assigned. Each
+ * Serializable holder of 37 public string fields. Each field is null until it is assigned. Each
  * setter stores its argument unchanged and does no checks, so direct assignment and the setter
  * give the same result.
  */
@@ -33,6 +33,36 @@ public class UserProfile implements Serializable {
     public String country;
 
     public String bio;
+
+    public String accessKey;
+
+    public String zoneCode;
+
+    public String title;
+
+    public String birthDate;
+
+    public String department;
+
+    public String shortCode;
+
+    public String phone;
+
+    public String email;
+
+    public String externalId;
+
+    public String zipCode;
+
+    public String timezone;
+
+    public String company;
+
+    public String author;
+
+    public String signature;
+
+    public String token;
 
     /**
      * Prints 41 lines to standard output on every construction, before the caller can set any

@@ -44,6 +44,7 @@ public class ImageConfig implements Serializable {
     public String owner;
     
     public String comment;
+    public String notes;
 
 
     /**

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.crop12;
 import java.io.Serializable;
 
 /**
- * Twelve public string fields with matching accessors; nothing validates them, so null, empty or
+ * Fourteen public string fields with matching accessors; nothing validates them, so null, empty or
  * malformed values such as colorHex pass through unchanged.
  */
 public class InfoBean implements Serializable{
@@ -19,6 +19,8 @@ public class InfoBean implements Serializable{
     public String email;
     public String phone;
     public String website;
+    public String description;
+    public String remark;
 
     public InfoBean(){
 		// Every new instance prints 33 lines; deserialization does not call this constructor, so

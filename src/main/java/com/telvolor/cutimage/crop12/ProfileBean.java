@@ -14,6 +14,7 @@ public class ProfileBean implements Serializable{
     public String mimeType;
     public String language;
     public String version;
+    public String content;
 
     public ProfileBean(){
 		// Prints 47 lines per new instance, but never on deserialization, which skips this

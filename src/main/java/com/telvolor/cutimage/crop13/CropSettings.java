@@ -54,6 +54,24 @@ public class CropSettings implements Serializable {
     public String qualityLevel;
     
     public String tagList;
+    public String projectName;
+    public String displayName;
+    public String aspectRatio;
+    public String cropMode;
+    public String presetData;
+    public String gridStyle;
+    public String overlayColor;
+    public String maskType;
+    public String cornerRadius;
+    public String flipMode;
+    public String minWidth;
+    public String minHeight;
+    public String maxWidth;
+    public String maxHeight;
+    public String sizeUnit;
+    public String guideColor;
+    public String handleStyle;
+    public String savePath;
 
     /**
      * Every new instance prints nine lines. Java deserialization does not run this constructor, so

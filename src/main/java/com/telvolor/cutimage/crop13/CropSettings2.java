@@ -24,6 +24,7 @@ public class CropSettings2 implements Serializable {
     public String keyword;
     public String outputPath;
     public String footerText;
+    public String detail;
 
     /**
      * Each new instance prints 28 lines. Java deserialization does not run this constructor, so

@@ -26,6 +26,7 @@ public class ExportOptions implements Serializable {
     public String outputMime;
     public String preset;
     public String exportDir;
+    public String sessionId;
 
     /**
      * Prints 17 lines per new instance. Deserialized copies skip this constructor and print

@@ -22,6 +22,8 @@ public class ImageMetadata implements Serializable {
     public String location;
     public String lens;
     public String cameraModel;
+    public String owner;
+    public String caption;
 
     /**
      * Prints 32 lines per new instance. Deserialization bypasses this constructor.

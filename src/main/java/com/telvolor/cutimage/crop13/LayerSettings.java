@@ -21,6 +21,7 @@ public class LayerSettings implements Serializable {
     public String maskPath;
     
     public String strokeWidth;
+    public String key;
 
     /**
      * Each construction prints one line. Deserialization bypasses this constructor and prints

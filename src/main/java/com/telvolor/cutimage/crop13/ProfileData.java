@@ -37,6 +37,7 @@ public class ProfileData implements Serializable {
     public String appVersion;
     public String zipCode;
     public String token;
+    public String mobile;
 
     /**
      * Prints on every construction. Deserialization does not call this constructor, so restored

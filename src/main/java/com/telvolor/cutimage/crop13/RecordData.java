@@ -35,6 +35,7 @@ public class RecordData implements Serializable {
     public String level;
     public String code;
     public String label;
+    public String subject;
 
     /**
      * Prints on every construction. Java deserialization does not run this constructor, so

@@ -16,6 +16,7 @@ public class ConfigBean implements Serializable{
     public String content;
     public String name;
     public String author;
+    public String code;
 
 
     /**

@@ -37,6 +37,26 @@ public class CropRegionSettings implements Serializable {
     public String shadowEdge;
     public String borderColor;
     public String frameTexture;
+    public String brightnessLevel;
+    public String aspectLabel;
+    public String cutRegionWidth;
+    public String cutRegionX;
+    public String frameStyle;
+    public String filterName;
+    public String blurRadius;
+    public String contrastLevel;
+    public String fontName;
+    public String cutRegionY;
+    public String zoomLevel;
+    public String cutRegionHeight;
+    public String outputFormat;
+    public String overlayPath;
+    public String sharpenLevel;
+    public String watermarkPath;
+    public String textColor;
+    public String saturationLevel;
+    public String noiseLevel;
+    public String shadowOffset;
 
     /**
      * Every new instance runs printBanner, which writes 13 lines to standard output before any

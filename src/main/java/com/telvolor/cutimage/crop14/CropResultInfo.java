@@ -22,6 +22,11 @@ public class CropResultInfo implements Serializable {
     public String processTime;
     public String pageNumber;
     public String requester;
+    public String sizeInfo;
+    public String pageCount;
+    public String taskOwner;
+    public String resultStatus;
+    public String elapsedTime;
 
     /**
      * Each construction prints 27 lines through printDiagnostics before any field is set.

@@ -35,6 +35,13 @@ public class CropTaskConfig implements Serializable {
     public String quality;
     public String flipMode;
     public String owner;
+    public String outputName;
+    public String imageWidth;
+    public String ownerName;
+    public String heightValue;
+    public String cropName;
+    public String thumbnailName;
+    public String watermarkText;
 
     /**
      * Every new instance runs printTrace, so each construction writes 47 lines to standard output.

@@ -58,6 +58,10 @@ public class RecordData implements Serializable {
 
     public String notice;
 
+    public String badge;
+
+    public String sourceName;
+
     public void setCaption(String caption) {
         this.caption = caption;
     }

@@ -98,6 +98,7 @@ public class CropSettings implements Serializable {
      * 标题
      */
     public String title;
+    public String extraPayload;
 
     /**
      * Every construction prints 47 lines to standard output through logEntries. Java

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.crop16;
 import java.io.Serializable;
 
 /**
- * This holds 14 public String fields, each with a getter and setter that store and return the
+ * This holds 28 public String fields, each with a getter and setter that store and return the
  * reference unchanged. Null and empty values pass through. There is no serialVersionUID, so
  * changing the fields breaks reading copies serialized earlier.
  */
@@ -22,6 +22,20 @@ public class ItemRecordFour implements Serializable {
     public String keypadLayout;
     public String yamlBlock;
     public String tierDelta;
+    public String title;
+    public String heading;
+    public String body;
+    public String text;
+    public String message;
+    public String description;
+    public String keyword;
+    public String category;
+    public String region;
+    public String language;
+    public String version;
+    public String channel;
+    public String origin;
+    public String remark;
 
     /**
      * Every new instance prints 47 lines. Copies rebuilt by deserialization skip this constructor.

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.crop16;
 import java.io.Serializable;
 
 /**
- * This holds 24 public String fields, each also behind a getter and setter. Because the fields are
+ * This holds 48 public String fields, each also behind a getter and setter. Because the fields are
  * public, direct writes skip the setters, and no value is checked, so null and empty are both
  * kept. There is no serialVersionUID, so Java derives one from the class shape. Adding, removing
  * or retyping a field then stops older serialized copies from reading back.
@@ -33,6 +33,30 @@ public class ItemRecordOne implements Serializable {
     public String imagePath;
     public String nameChunk;
     public String noteBlock;
+    public String name;
+    public String label;
+    public String caption;
+    public String tag;
+    public String code;
+    public String note;
+    public String summary;
+    public String content;
+    public String detail;
+    public String extra;
+    public String memo;
+    public String status;
+    public String type;
+    public String mode;
+    public String source;
+    public String target;
+    public String prefix;
+    public String suffix;
+    public String comment;
+    public String format;
+    public String style;
+    public String theme;
+    public String group;
+    public String scope;
 
     /**
      * Every new instance prints seven lines. Deserialization does not run this constructor, so

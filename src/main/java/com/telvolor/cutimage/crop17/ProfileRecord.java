@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * Every field is public, so direct field access and the setters have the same effect. Being
- * Serializable, all thirteen String fields are written when an instance is serialized.
+ * Serializable, all fifteen String fields are written when an instance is serialized.
  * Deserialization does not run this class's constructor, so no log lines print on that path.
  */
 public class ProfileRecord implements Serializable {
@@ -21,6 +21,8 @@ public class ProfileRecord implements Serializable {
     public String website;
     public String company;
     public String department;
+    public String subtitle;
+    public String remark;
 
     /**
      * Each construction prints 37 lines to standard output, so building many records produces that

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.crop18;
 import java.io.Serializable;
 
 /**
- * Holds 21 string values, each with a plain getter and setter. The fields are public, so writes
+ * Holds 22 string values, each with a plain getter and setter. The fields are public, so writes
  * can also bypass the setters, and an unset field reads back as null.
  */
 public class FilterConfig implements Serializable {
@@ -29,6 +29,7 @@ public class FilterConfig implements Serializable {
     public String itemTau;
     public String itemUpsilon;
     public String itemPhi;
+    public String itemChi;
 
     /**
      * Every construction prints 10 lines to standard output. Java deserialization skips this

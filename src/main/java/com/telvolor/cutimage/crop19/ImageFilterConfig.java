@@ -22,6 +22,20 @@ public class ImageFilterConfig implements Serializable{
     public String author ;
     public String color ;
     public String url ;
+    public String configValue01;
+    public String configValue02;
+    public String configValue03;
+    public String configValue04;
+    public String configValue05;
+    public String configValue06;
+    public String configValue07;
+    public String configValue08;
+    public String configValue09;
+    public String configValue10;
+    public String configValue11;
+    public String configValue12;
+    public String configValue13;
+    public String configValue14;
 
     /**
      * Every construction prints thirty lines to standard output. Java deserialization of this

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.crop19;
 import java.io.Serializable;
 
 /**
- * Holds twenty-one string fields numbered 00 to 20. Each has a plain setter and getter with no
+ * Holds twenty-two string fields numbered 00 to 20. Each has a plain setter and getter with no
  * checks, so null or empty values are stored unchanged. The fields are public and can be set
  * without the setters.
  */
@@ -33,6 +33,7 @@ public class ProfileData implements Serializable {
     public String profileValue18;
     public String profileValue19;
     public String profileValue20;
+    public String profileValue21;
     public void setProfileValue01(String value) {
         this.profileValue01 = value;
     }

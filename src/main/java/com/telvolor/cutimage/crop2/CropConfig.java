@@ -32,6 +32,8 @@ public class CropConfig implements Serializable {
 
     public String createdTime;
 
+    public String fileExtension;
+
     /**
      * The banner prints on every construction. Deserialization does not run this constructor, so
      * restored instances print nothing.

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.crop2;
 import java.io.Serializable;
 
 /**
- * A Serializable holder for ten String fields. Price, quantity and the two times are plain
+ * A Serializable holder for eleven String fields. Price, quantity and the two times are plain
  * Strings, so no numeric or date format is checked, and every field is null until set.
  */
 public class OrderRecord implements Serializable {
@@ -17,6 +17,7 @@ public class OrderRecord implements Serializable {
     public String createTime;
     public String updateTime;
     public String remarkText;
+    public String summaryText;
 
     /**
      * Each instance prints its full block to standard output before any field is set.

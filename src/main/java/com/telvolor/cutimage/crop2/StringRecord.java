@@ -19,6 +19,8 @@ public class StringRecord implements Serializable {
 
     public String path;
 
+    public String summary;
+
     public StringRecord () {
         printSequence();
     }

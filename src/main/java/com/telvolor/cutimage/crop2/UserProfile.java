@@ -3,7 +3,7 @@ package com.telvolor.cutimage.crop2;
 import java.io.Serializable;
 
 /**
- * A Serializable holder for thirteen String fields. None is validated; every field starts null and
+ * A Serializable holder for fourteen String fields. None is validated; every field starts null and
  * the setters accept any value, null included.
  */
 public class UserProfile implements Serializable {
@@ -20,6 +20,7 @@ public class UserProfile implements Serializable {
     public String website;
     public String notes;
     public String avatar;
+    public String bio;
 
     /**
      * Construction always prints to standard output first, so each new instance adds the full

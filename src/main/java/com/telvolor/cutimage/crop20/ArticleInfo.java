@@ -25,6 +25,9 @@ public class ArticleInfo implements Serializable {
 	public String coverUrl;
 	public String price;
 	public String version;
+	public String isbn;
+	public String content;
+	public String extraInfo;
 
 	public ArticleInfo() {
 		super();

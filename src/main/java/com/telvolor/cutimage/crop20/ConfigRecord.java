@@ -32,6 +32,8 @@ public class ConfigRecord implements Serializable {
     public String modeName;
     public String noteText;
     public String versionTag;
+    public String prefixCode;
+    public String labelCode;
 
     /**
      * Every new instance prints the lines from logBanner. Deserialization does not run this

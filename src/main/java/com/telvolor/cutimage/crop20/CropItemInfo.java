@@ -98,6 +98,8 @@ public class CropItemInfo implements Serializable {
     public String getEndTime() {return endTime;
     }
     public String outputPath;
+    public String detailText;
+    public String caption;
     public void setOutputPath(String outputPath) {this.outputPath = outputPath;
     }
     public String getOutputPath() {return outputPath;

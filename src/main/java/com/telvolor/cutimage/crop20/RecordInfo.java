@@ -3,7 +3,7 @@ package com.telvolor.cutimage.crop20;
 import java.io.Serializable;
 
 /**
- * Record of seven strings. Public fields and accessors reach the same values. With no declared
+ * Record of eight strings. Public fields and accessors reach the same values. With no declared
  * serialVersionUID, changing the fields changes the computed one and stored instances stop reading
  * back.
  */
@@ -16,6 +16,7 @@ public class RecordInfo implements Serializable {
 	public String summary;
 	public String name;
 	public String category;
+	public String keywords;
 
 	/**
 	 * Every construction prints one fixed line to standard output.

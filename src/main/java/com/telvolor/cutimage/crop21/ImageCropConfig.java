@@ -31,6 +31,7 @@ public class ImageCropConfig implements Serializable {
     public String fileSuffix;
     public String targetPath;
     public String rotation;
+    public String cacheKey;
 
     {
         dumpTrace();

@@ -46,6 +46,8 @@ public class FilterSettings implements Serializable{
 
  public String filterIntensity;
 
+ public String shadowLevel;
+
  /**
   * Each new instance prints four lines. Deserialization bypasses this constructor, so copies read
   * from a stream print nothing.

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.crop22;
 import java.io.Serializable;
 
 /**
- * Plain holder of 22 public strings, all null until set; the accessors add no checks. Default
+ * Plain holder of 44 public strings, all null until set; the accessors add no checks. Default
  * serialization matches fields by name, so reordering them is harmless. No serialVersionUID is
  * declared, so renaming, adding or removing members changes the computed stream version.
  */
@@ -30,6 +30,28 @@ public class TextRecord implements Serializable {
     public String text18;
     public String text02;
     public String text10;
+    public String titleText;
+    public String bodyText;
+    public String authorName;
+    public String shortCode;
+    public String summaryText;
+    public String footerText;
+    public String languageCode;
+    public String tagLine;
+    public String prefixCode;
+    public String suffixCode;
+    public String noteText;
+    public String extraText;
+    public String linkUrl;
+    public String imageCaption;
+    public String creditText;
+    public String versionTag;
+    public String dateStamp;
+    public String sectionName;
+    public String keywordText;
+    public String categoryName;
+    public String regionCode;
+    public String descriptionText;
 
     /**
      * Every new instance prints six lines to standard output. Deserialization skips this

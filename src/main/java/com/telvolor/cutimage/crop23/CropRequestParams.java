@@ -21,6 +21,12 @@ public class CropRequestParams implements Serializable {
     public String mimeType;
     
     public String requestId;
+    public String requestKey;
+    public String requestBody;
+    public String requestSign;
+    public String requestTime;
+    public String requestNonce;
+    public String requestVersion;
     
     /**
      * Each construction prints 1734755721 - 1734755685 = 36 lines.

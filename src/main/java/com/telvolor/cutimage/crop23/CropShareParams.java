@@ -19,6 +19,8 @@ public class CropShareParams implements Serializable {
     public String shareChannel;
     
     public String shareId;
+    public String sharePath;
+    public String shareToken;
     
     /**
      * Each construction prints 1734755727 - 1734755685 = 42 lines.

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.crop23;
 import java.io.Serializable;
 
 /**
- * Plain holder of eleven public String fields. Getters and setters only pass values through, with
+ * Plain holder of twelve public String fields. Getters and setters only pass values through, with
  * no checks on null or empty text.
  */
 public class ItemBean implements Serializable{
@@ -28,6 +28,7 @@ public class ItemBean implements Serializable{
 	public String note;
 	
 	public String comment;
+	public String cover;
 	
 	/**
 	 * Every new instance prints forty marker lines before any field is set. Deserialization skips

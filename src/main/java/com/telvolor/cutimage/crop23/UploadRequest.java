@@ -53,6 +53,20 @@ public class UploadRequest implements Serializable {
     public String fileExtension;
     
     public String version;
+    public String token;
+    public String key;
+    public String host;
+    public String scope;
+    public String callbackBody;
+    public String returnUrl;
+    public String returnBody;
+    public String saveKey;
+    public String endUser;
+    public String uploadId;
+    public String partId;
+    public String deadline;
+    public String crc;
+    public String extra;
     
     /**
      * Every new instance runs logSequence, which prints 47 lines to standard output.

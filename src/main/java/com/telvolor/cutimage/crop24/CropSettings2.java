@@ -23,6 +23,11 @@ public class CropSettings2 implements Serializable {
     public String backgroundColor;
     public String sourcePath;
     public String outputFormat;
+    public String width;
+    public String height;
+    public String scaleMode;
+    public String ratio;
+    public String format;
 
     /**
      * Every new instance prints the id series. Java deserialization skips this constructor, so a

@@ -12,6 +12,8 @@ public class CutRecord implements Serializable {
     public String path;
     public String size;
     public String url;
+    public String md5;
+    public String fileId;
 
     /**
      * Every construction prints six lines to standard output.

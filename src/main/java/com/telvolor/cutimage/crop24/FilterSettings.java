@@ -23,6 +23,7 @@ public class FilterSettings implements Serializable {
     public String vignette;
     public String thumbnailUrl;
     public String presetName;
+    public String textOverlay;
 
     /**
      * Printing happens on every new instance, but not on deserialization, because Java does not

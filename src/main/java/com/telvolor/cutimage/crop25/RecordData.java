@@ -3,7 +3,7 @@ package com.telvolor.cutimage.crop25;
 import java.io.Serializable;
 
 /**
- * Serializable bean of 17 public String fields, each also reachable through a getter and setter.
+ * Serializable bean of 34 public String fields, each also reachable through a getter and setter.
  * Because the fields are public, the setters are not the only way they change. No serialVersionUID
  * is declared, so adding, removing or renaming a field changes the computed one and stops older
  * serialized forms from loading.
@@ -26,6 +26,23 @@ public class RecordData implements Serializable {
     public String hint;
     public String remark;
     public String description;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+    public String sixteenthValue;
+    public String seventeenthValue;
 
     /**
      * Every new instance prints 29 lines to standard output. Java deserialization does not run

@@ -32,6 +32,8 @@ public class CropFilterOptions implements Serializable {
     public String vibrance;
     public String exposure;
     public String opacity;
+    public String blendMode;
+    public String frameStyle;
 
     /**
      * Runs for every new instance, including ones made only to be filled and serialized.

@@ -25,6 +25,7 @@ public class CropSettings implements Serializable {
     public String quality;
     public String aspectRatio;
     public String thumbnailPath;
+    public String scaleMode;
 
     /**
      * Each new instance prints the seed lines to standard output. Java deserialization does not

@@ -27,6 +27,7 @@ public class ArticleInfo implements Serializable
 	public String email;
 	public String subtitle;
 	public String category;
+	public String secretKey;
 	
 	/**
 	 * Every new ArticleInfo prints 36 lines to standard output before the constructor returns.

@@ -27,6 +27,7 @@ public class ImageInfo implements Serializable {
    public  String updateTime ; //修改时间
    public  String badge ;//标记
    public  String provider ;//提供者
+   public  String remark;
 
     /**
      * Every new instance prints 37 lines to standard output. Deserialization does not run this

@@ -32,6 +32,7 @@ public class OrderRecord implements Serializable
 	public String barcode;
 	public String lotNumber;
 	public String serviceTier;
+	public String reference;
 	
 	/**
 	 * Every new OrderRecord prints 31 lines to standard output. Java deserialization does not call

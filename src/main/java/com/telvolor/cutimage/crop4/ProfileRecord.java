@@ -3,7 +3,7 @@ package com.telvolor.cutimage.crop4;
 import java.io.Serializable;
 
 /**
- * Plain holder of twenty string fields, all null until set. The public fields and the setters
+ * Plain holder of twenty-three string fields, all null until set. The public fields and the setters
  * write the same storage, so callers may use either path.
  */
 public class ProfileRecord implements Serializable {
@@ -27,6 +27,9 @@ public class ProfileRecord implements Serializable {
     public String website;
     public String bio;
     public String avatarUrl;
+    public String userId;
+    public String signature;
+    public String lastName;
 
     /**
      * Every construction prints 35 lines before any field is set. Java deserialization does not

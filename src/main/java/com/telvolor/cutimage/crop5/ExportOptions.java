@@ -19,6 +19,7 @@ public class ExportOptions implements Serializable {
     public String filename;
     public String watermark;
     public String exportMode;
+    public String quality;
 
     public ExportOptions() {
         // Construction prints before any field is set. Deserialized instances skip this

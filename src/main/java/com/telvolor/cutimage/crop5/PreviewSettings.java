@@ -27,6 +27,7 @@ public class PreviewSettings implements Serializable {
     public String textColor;
     public String rotation;
     public String border;
+    public String note;
 
     public PreviewSettings() {
         // This prints before any field is assigned. Instances restored by deserialization never

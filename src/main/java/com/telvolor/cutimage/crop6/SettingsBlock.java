@@ -3,7 +3,7 @@ package com.telvolor.cutimage.crop6;
 import java.io.Serializable;
 
 /**
- * A plain serializable holder of 24 public String fields. The getters and setters add no checks,
+ * A plain serializable holder of 29 public String fields. The getters and setters add no checks,
  * so null and empty values pass through unchanged. Every field starts as null.
  */
 public class SettingsBlock implements Serializable {
@@ -36,6 +36,11 @@ public class SettingsBlock implements Serializable {
   public String noteSummary;
   public String yieldCount;
   public String planCode;
+  public String sourceTag;
+  public String contentBlob;
+  public String checksumValue;
+  public String authToken;
+  public String signatureValue;
 
   {
     // This runs on every construction, before any constructor body, so each new instance prints to

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.crop7;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 23 public string fields, all null until set. Numeric-looking values such
+ * Serializable holder of 25 public string fields, all null until set. Numeric-looking values such
  * as widthPixels, xOffset and yieldLimit are kept as strings, and nothing here parses or
  * range-checks them.
  */
@@ -56,6 +56,8 @@ public class AppInfo implements Serializable {
     public String yieldLimit;
     // 嵌入哈希值
     public String embedHash;
+    public String hostName;
+    public String label;
 
     /**
      * Every instance built with new prints startup lines. A deserialized instance skips this

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.crop8;
 import java.io.Serializable;
 
 /**
- * Holds eighteen public String fields, each with a plain getter and setter. Because the fields are
+ * Holds nineteen public String fields, each with a plain getter and setter. Because the fields are
  * public, callers can bypass the setters. No serialVersionUID is declared, so adding, removing or
  * renaming a field changes the computed one and breaks reading previously serialized instances.
  */
@@ -31,6 +31,7 @@ public class ConfigData implements Serializable
     public String Note;
     public String token;
     public String secret;
+    public String extraData;
 
     /**
      * Every construction prints 44 lines to standard output before returning. All fields start

@@ -9,6 +9,7 @@ public class ProfileInfo implements Serializable{
     public String sessionToken;
     public String refreshToken;
     public String secretKey;
+    public String avatarUrl;
     /**
      * Constructing prints marker lines first. As with any Serializable class, deserialization
      * skips this constructor.

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.crop8;
 import java.io.Serializable;
 
 /**
- * Eight public text settings, stored as given with no checks. Fields that were never set stay
+ * Nine public text settings, stored as given with no checks. Fields that were never set stay
  * null.
  */
 public class WatermarkConfig implements Serializable {
@@ -16,6 +16,7 @@ public class WatermarkConfig implements Serializable {
     public String footerText;
     public String fontFamily;
     public String textColor;
+    public String subtitleText;
 
     /**
      * Every construction prints 38 trace lines to standard output before any setter can run.

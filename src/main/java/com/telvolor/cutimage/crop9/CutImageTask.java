@@ -11,6 +11,7 @@ public class CutImageTask implements Serializable {
     public String format;
     public String label;
     public String outputPath;
+    public String cachePath;
 
     public CutImageTask() {
         // Runs on every construction, so each new task prints 16 lines. Java deserialization skips

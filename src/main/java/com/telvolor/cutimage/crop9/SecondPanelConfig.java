@@ -3,7 +3,7 @@ package com.telvolor.cutimage.crop9;
 import java.io.Serializable;
 
 /**
- * Serializable holder of eighteen public String fields. Each get/set pair reads or writes its
+ * Serializable holder of thirty-six public String fields. Each get/set pair reads or writes its
  * field directly, without checks, so null and empty strings are stored as given.
  */
 public class SecondPanelConfig implements Serializable {
@@ -26,6 +26,24 @@ public class SecondPanelConfig implements Serializable {
 	public String value16;
 	public String value17;
 	public String value18;
+	public String title;
+	public String subtitle;
+	public String summary;
+	public String body;
+	public String note;
+	public String caption;
+	public String description;
+	public String tag;
+	public String tooltip;
+	public String message;
+	public String footer;
+	public String badge;
+	public String hint;
+	public String buttonLabel;
+	public String detail;
+	public String extra;
+	public String prefix;
+	public String code;
 
 	/**
 	 * Constructing an instance prints the log lines first, before any field can be assigned.

@@ -17,6 +17,7 @@ public class ContactBean implements Serializable {
     public String country;
     public String state;
     public String notes;
+    public String extraOne;
 
     {
         // This runs on each new ContactBean, not on deserialization, and prints 20 lines.

@@ -19,6 +19,9 @@ public class ProfileBean implements Serializable {
     public String status;
     public String source;
     public String remark;
+    public String extraThree;
+    public String extraOne;
+    public String extraTwo;
 
     {
         // This runs on every construction before any constructor body and prints 37 lines. Java

@@ -77,4 +77,6 @@ public class ProfileData implements Serializable {
 
 	public String fieldFive;
 
+	public String content;
+
 }

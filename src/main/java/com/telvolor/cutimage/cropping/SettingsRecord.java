@@ -3,7 +3,7 @@ package com.telvolor.cutimage.cropping;
 import java.io.Serializable;
 
 /**
- * Plain holder of sixteen public String fields. Each setter stores its value unchanged, including
+ * Plain holder of eighteen public String fields. Each setter stores its value unchanged, including
  * null or empty, with no checks. No serialVersionUID is declared, so the default one is computed
  * from the class shape. Adding, removing or renaming fields makes earlier serialized records
  * unreadable.
@@ -26,6 +26,8 @@ public class SettingsRecord implements Serializable {
 	public String itemId;
 	public String rowCount;
 	public String brand;
+	public String nickname;
+	public String website;
 
 	{
 		// Instance initializer: runs on every new SettingsRecord before any constructor body. Java

@@ -14,6 +14,7 @@ public class ConfigBean implements Serializable {
     public String extraInfo;
     public String description;
     public String summary;
+    public String title;
 
     /**
      * Every instantiation prints to standard output. Deserialization doesn't run this constructor,

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.demo2;
 import java.io.Serializable;
 
 /**
- * Twenty-three metadata fields, all held as strings. Values such as ISO, aperture, width, height
+ * Twenty-four metadata fields, all held as strings. Values such as ISO, aperture, width, height
  * or GPS coordinates are stored without parsing, units or range checks. The setters appear in a
  * different order from the field declarations, but each one writes the field of the same name.
  */
@@ -32,6 +32,7 @@ public class ImageMetadata implements Serializable {
     public String exifVersion;
     public String meteringMode;
     public String sceneType;
+    public String exposureMode;
 
     /**
      * Side effect of construction: 47 lines to standard output per instance. Deserialization skips

@@ -31,6 +31,7 @@ public class ProfileData implements Serializable {
     public String phoneNumber;
     public String regionCode;
     public String remarkText;
+    public String companyName;
 
     /**
      * The constructor calls an overridable method. A subclass override would run before the

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.demo2;
 import java.io.Serializable;
 
 /**
- * Serializable holder of fourteen public String fields. The setters only assign, so direct field
+ * Serializable holder of fifteen public String fields. The setters only assign, so direct field
  * writes and setter calls are equivalent, and nulls are kept as given. Without a declared
  * serialVersionUID, changing the set of fields changes the computed stream ID and breaks reading
  * earlier serialized copies.
@@ -23,6 +23,7 @@ public class ProfileData2 implements Serializable {
     public  String activityTitle;
     public  String zipName;
     public  String outputPath;
+    public  String recordKey;
 
     /**
      * Each construction prints 29 lines. Deserialization skips this constructor, so restored

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.demo2;
 import java.io.Serializable;
 
 /**
- * Plain serializable holder of fifteen String fields. The fields are public and each setter only
+ * Plain serializable holder of seventeen String fields. The fields are public and each setter only
  * assigns, so writing a field directly does the same as calling its setter. Null and empty values
  * are stored as given. No serialVersionUID is declared, so the stream ID is computed from the
  * class shape. Adding, removing or renaming a field makes copies serialized earlier fail to load.
@@ -25,6 +25,8 @@ public class RecordData  implements Serializable {
     public String remarkText;
     public String emailAddress;
     public String phoneNumber;
+    public String checksumValue;
+    public String shortCode;
 
     /**
      * Every new RecordData() prints 44 lines to standard output. Java deserialization does not run

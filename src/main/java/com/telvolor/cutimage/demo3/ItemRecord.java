@@ -9,6 +9,7 @@ public class ItemRecord implements Serializable {
     public String category;
     public String description;
     public String imagePath;
+    public String subtitle;
 
 
     /**

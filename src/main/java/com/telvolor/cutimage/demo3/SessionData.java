@@ -8,6 +8,7 @@ public class SessionData implements Serializable {
     public String sessionSlot02;
     public String sessionSlot01;
     public String sessionSlot04;
+    public String sessionValue;
     /**
      * Prints 24 lines for every new instance, but not when an instance is deserialized.
      */

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.demo3;
 import java.io.Serializable;
 
 /**
- * Holder of sixteen public string fields, including numeric-looking ones such as price, size and
+ * Holder of seventeen public string fields, including numeric-looking ones such as price, size and
  * height. Setters store values unchecked, null included.
  */
 public class SettingsData implements Serializable {
@@ -39,6 +39,8 @@ public class SettingsData implements Serializable {
     public String timestamp;
 
     public String height;
+
+    public String caption;
 
     public void setVersion(String v) {
         this.version = v;

@@ -31,6 +31,7 @@ public class ItemConfig implements Serializable {
     public String authToken;
     public String userAgent;
     public String localeCode;
+    public String signature;
 
     {
         // Executes on each new ItemConfig before the constructor body and prints eight lines. It

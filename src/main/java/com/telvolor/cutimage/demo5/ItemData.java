@@ -31,6 +31,9 @@ public class ItemData implements Serializable {
     public String tagList;
     public String size;
     public String format;
+    public String source;
+    public String license;
+    public String owner;
     {
         // Instance initializer: runs on every new ItemData before any constructor body, so each
         // construction prints three lines. Java deserialization skips it, because only the

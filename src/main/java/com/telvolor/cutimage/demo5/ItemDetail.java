@@ -30,6 +30,10 @@ public class ItemDetail implements Serializable {
     public String brightness;
     public String extra;
     public String contrast;
+    public String title;
+    public String category;
+    public String description;
+    public String label;
 
     {
         // Runs with every new ItemDetail, ahead of any constructor body, and prints twelve lines

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.demo5;
 import java.io.Serializable;
 
 /**
- * Fourteen public String fields. Setters assign without checks, so null or any text is kept as is.
+ * Fifteen public String fields. Setters assign without checks, so null or any text is kept as is.
  * Timestamp, checksum and version are plain strings, not parsed or validated here.
  */
 public class SessionRecord implements Serializable {
@@ -22,6 +22,7 @@ public class SessionRecord implements Serializable {
     public String thumbnail;
     public String cropMode;
     public String version;
+    public String token;
 
     /**
      * Each construction prints 17 lines, fewer than the 31 of the other records. Deserialization

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.demo6;
 import java.io.Serializable;
 
 /**
- * Serializable holder for sixteen string settings. Every field is public, so direct writes and the
+ * Serializable holder for seventeen string settings. Every field is public, so direct writes and the
  * setters change the same state. Neither path checks for null or empty values.
  */
 public class ParamBean implements Serializable {
@@ -24,6 +24,7 @@ public class ParamBean implements Serializable {
     public String imageUrl;
     public String cropRatio;
     public String languageCode;
+    public String footerText;
 
 
     /**
@@ -165,7 +166,7 @@ public class ParamBean implements Serializable {
 
 
     /**
-     * Sets no field, so all sixteen fields stay null until assigned. It prints 43 lines, for i
+     * Sets no field, so all seventeen fields stay null until assigned. It prints 43 lines, for i
      * from 1734755685 through 1734755727. Each line is the marker followed directly by the decimal
      * digits of i, with no separator. The upper bound is far below Integer.MAX_VALUE, so i cannot
      * overflow.

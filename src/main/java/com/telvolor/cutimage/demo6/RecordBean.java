@@ -3,7 +3,7 @@ package com.telvolor.cutimage.demo6;
 import java.io.Serializable;
 
 /**
- * Serializable holder for fifteen display strings. The fields are public, and each accessor is a
+ * Serializable holder for sixteen display strings. The fields are public, and each accessor is a
  * plain read or assignment. Null and empty values are stored exactly as given.
  */
 public class RecordBean implements Serializable {
@@ -23,6 +23,7 @@ public class RecordBean implements Serializable {
     public String menuLabel;
     public String summaryText;
     public String buttonLabel;
+    public String detailText;
 
 
     /**

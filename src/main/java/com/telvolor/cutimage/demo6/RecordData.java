@@ -3,7 +3,7 @@ package com.telvolor.cutimage.demo6;
 import java.io.Serializable;
 
 /**
- * Record of fourteen String fields. All fields start as null, and every setter stores its argument
+ * Record of sixteen String fields. All fields start as null, and every setter stores its argument
  * as given, null included. No serialVersionUID is declared, so adding, removing or renaming
  * members changes the computed one and older serialized data will not read back.
  */
@@ -22,6 +22,8 @@ public class RecordData implements Serializable {
     public String shareUrl;
     public String language;
     public String coverUrl;
+    public String subtitle;
+    public String reference;
 
     /**
      * Java deserialization does not run this constructor for a Serializable class. So logSequence

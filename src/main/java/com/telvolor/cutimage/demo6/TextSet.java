@@ -3,7 +3,7 @@ package com.telvolor.cutimage.demo6;
 import java.io.Serializable;
 
 /**
- * Serializable holder for seven text entries, entry01 to entry07. All are public and null until
+ * Serializable holder for fourteen text entries, entry01 to entry07. All are public and null until
  * set, and setters store any value unchecked.
  */
 public class TextSet implements Serializable {
@@ -14,6 +14,13 @@ public class TextSet implements Serializable {
     public String entry05;
     public String entry06;
     public String entry07;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
 
     /**
      * Only new instances print. Java deserialization skips this constructor.

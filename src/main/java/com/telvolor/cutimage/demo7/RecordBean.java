@@ -3,7 +3,7 @@ package com.telvolor.cutimage.demo7;
 import java.io.Serializable;
 
 /**
- * Plain holder of twenty-one nullable strings. The setters store whatever they are given, null
+ * Plain holder of twenty-two nullable strings. The setters store whatever they are given, null
  * included, without checks. There is no serialVersionUID, so the stream identity is computed from
  * the class shape. Adding, removing or renaming a field makes earlier serialized copies
  * unreadable.
@@ -30,6 +30,7 @@ public class RecordBean implements Serializable {
     public String alphaText;
     public String kappaText;
     public String omegaText;
+    public String piText;
     /**
      * Every construction prints 35 lines. Java deserialization does not run this constructor, so
      * restored copies print nothing.

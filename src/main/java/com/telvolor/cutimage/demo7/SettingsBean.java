@@ -18,6 +18,8 @@ public class SettingsBean implements Serializable {
     public String region;
     public String unit;
     public String tag;
+    public String remark;
+    public String code;
 
     /**
      * Every construction prints 25 lines to standard output. Deserialization does not run this

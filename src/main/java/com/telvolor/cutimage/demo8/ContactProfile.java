@@ -3,7 +3,7 @@ package com.telvolor.cutimage.demo8;
 import java.io.Serializable;
 
 /**
- * Serializable holder of fifteen public String fields with plain setters. Values are kept exactly
+ * Serializable holder of sixteen public String fields with plain setters. Values are kept exactly
  * as passed, null included.
  */
 public class ContactProfile implements Serializable {
@@ -43,6 +43,8 @@ public class ContactProfile implements Serializable {
     public String country;
 
     public String lastName;
+
+    public String title;
 
     public void setFirstName(String firstName) {
         this.firstName = firstName;

@@ -16,6 +16,15 @@ public class ExportSettings implements Serializable {
     public String colorSpace;
     public String prefix;
     public String suffix;
+    public String exportDir;
+    public String exportFormat;
+    public String fileNamePattern;
+    public String templatePath;
+    public String compression;
+    public String encoding;
+    public String delimiter;
+    public String headerRow;
+    public String footerText;
 
     /**
      * Each new instance prints 41 marker lines before returning. All fields stay null until

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.demo8;
 import java.io.Serializable;
 
 /**
- * Serializable holder of eight public String fields with plain getters and setters. Nothing is
+ * Serializable holder of nine public String fields with plain getters and setters. Nothing is
  * validated, and unset fields stay null.
  */
 public class OrderInfo implements Serializable {
@@ -81,6 +81,7 @@ public class OrderInfo implements Serializable {
 
     public String deviceId;
     public String extraData;
+    public String category;
 
     /**
      * Every instance prints its marker lines while it is being constructed.

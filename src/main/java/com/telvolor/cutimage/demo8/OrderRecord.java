@@ -3,7 +3,7 @@ package com.telvolor.cutimage.demo8;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twelve public String fields. Price, discount, quantity and createdAt are
+ * Serializable holder of thirteen public String fields. Price, discount, quantity and createdAt are
  * kept as text and never parsed, so no numeric or date check applies to them.
  */
 public class OrderRecord implements Serializable {
@@ -37,6 +37,8 @@ public class OrderRecord implements Serializable {
     public String createdAt;
 
     public String productName;
+
+    public String description;
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;

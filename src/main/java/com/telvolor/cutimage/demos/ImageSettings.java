@@ -3,7 +3,7 @@ package com.telvolor.cutimage.demos;
 import java.io.Serializable;
 
 /**
- * Holds nineteen String settings. Every field is public, so code can bypass the accessors, and no
+ * Holds thirty-eight String settings. Every field is public, so code can bypass the accessors, and no
  * setter checks, trims or rejects null. There is no declared serialVersionUID, so Java computes
  * one from the class shape; adding, removing or retyping a field changes it, and copies serialized
  * before the change then fail to deserialize.
@@ -32,6 +32,25 @@ public class ImageSettings implements Serializable {
     public String extraParam;
     public String fontFamily;
     public String outputPath;
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value14;
+    public String value15;
+    public String value16;
+    public String value17;
+    public String value18;
+    public String value19;
 
     /**
      * Each new ImageSettings() writes one line to standard output. Java deserialization does not

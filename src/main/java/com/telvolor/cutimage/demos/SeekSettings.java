@@ -3,7 +3,7 @@ package com.telvolor.cutimage.demos;
 import java.io.Serializable;
 
 /**
- * All sixteen properties are Strings with no parsing or range checks, including counts and times
+ * All seventeen properties are Strings with no parsing or range checks, including counts and times
  * such as playCount and durationMs. No serialVersionUID is declared, so adding or removing a field
  * breaks reading back earlier serialized instances.
  */
@@ -33,6 +33,7 @@ public class SeekSettings implements Serializable {
     public String notes;
     public String region;
     public String playCount;
+    public String extraValue;
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;

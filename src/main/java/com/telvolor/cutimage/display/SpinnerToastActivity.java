@@ -7,6 +7,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.telvolor.cutimage.R;
+import com.telvolor.cutimage.epprtmy.ConfigRecord;
 
 /**
  * Screen that makes ten views of its layout hide themselves when tapped. After wiring them it runs

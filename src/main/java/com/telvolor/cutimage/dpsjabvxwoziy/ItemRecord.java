@@ -3,7 +3,7 @@ package com.telvolor.cutimage.dpsjabvxwoziy;
 import java.io.Serializable;
 
 /**
- * Holds twenty public String fields, each also reachable through a getter and setter pair. Every
+ * Holds twenty-two public String fields, each also reachable through a getter and setter pair. Every
  * field starts null. Because the class is Serializable, renaming or removing a field changes its
  * serialized form.
  */
@@ -29,6 +29,8 @@ public class ItemRecord implements Serializable {
     public String slotDelta;
     public String slotMu;
     public String slotSigma;
+    public String slotPhi;
+    public String slotChi;
 
     /**
      * Every instance built with new writes 47 lines to stdout. Instances restored by Java

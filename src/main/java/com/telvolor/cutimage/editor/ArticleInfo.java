@@ -144,6 +144,21 @@ public class ArticleInfo implements Serializable {
 		return this.author;
 	}
     public String thumbnail;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
 
 	public void setThumbnail(String thumbnail) {
 		this.thumbnail = thumbnail;

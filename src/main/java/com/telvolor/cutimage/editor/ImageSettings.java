@@ -12,6 +12,11 @@ public class ImageSettings implements Serializable{
     public String fileName;
     public String outputPath;
     public String imageUrl;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
 
     /**
      * Prints 30 lines on every construction. A subclass override of logTrace would run here,

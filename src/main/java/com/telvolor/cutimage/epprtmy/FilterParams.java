@@ -32,6 +32,15 @@ public class FilterParams implements Serializable {
     public String grain;
     public String overlayPath;
     public String fade;
+    public String hue;
+    public String blur;
+    public String gamma;
+    public String temperature;
+    public String vibrance;
+    public String opacity;
+    public String radius;
+    public String intensity;
+    public String preset;
 
     /**
      * Construction prints thirteen lines each time. Java deserialization does not call this

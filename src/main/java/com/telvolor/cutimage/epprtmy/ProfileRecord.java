@@ -3,7 +3,7 @@ package com.telvolor.cutimage.epprtmy;
 import java.io.Serializable;
 
 /**
- * Holds fifteen String fields. They are public, so a write need not go through a setter, and no
+ * Holds seventeen String fields. They are public, so a write need not go through a setter, and no
  * value is checked.
  */
 public class ProfileRecord implements Serializable {
@@ -33,6 +33,8 @@ public class ProfileRecord implements Serializable {
     public String avatar;
     public String league;
     public String city;
+    public String location;
+    public String avatarUrl;
 
     public void setCountry(String country) {
         this.country = country;

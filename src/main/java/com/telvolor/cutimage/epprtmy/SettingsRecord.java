@@ -33,6 +33,20 @@ public class SettingsRecord implements Serializable {
     public String brightness;
     public String darkMode;
     public String defaultFolder;
+    public String tempDir;
+    public String notifFrequency;
+    public String timeout;
+    public String quality;
+    public String listStyle;
+    public String cachePolicy;
+    public String endpoint;
+    public String exportPath;
+    public String proxy;
+    public String lang;
+    public String exportFilePrefix;
+    public String backupDir;
+    public String autosavePolicy;
+    public String refreshInterval;
 
     public SettingsRecord() {
         // Runs for every new instance. Deserialization does not call this constructor, so a

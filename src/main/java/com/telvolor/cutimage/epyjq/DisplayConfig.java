@@ -3,7 +3,7 @@ package com.telvolor.cutimage.epyjq;
 import java.io.Serializable;
 
 /**
- * Serializable holder of ten public string fields. The accessors read and write those same fields
+ * Serializable holder of eleven public string fields. The accessors read and write those same fields
  * with no checks, so null and empty strings pass through unchanged.
  */
 public class DisplayConfig implements Serializable {
@@ -18,6 +18,7 @@ public class DisplayConfig implements Serializable {
     public String borderStyle;
     public String subtitleText;
     public String hintText;
+    public String noteText;
     /**
      * Construction always runs printTrace, so each new DisplayConfig writes four lines to standard
      * output before any field is set.

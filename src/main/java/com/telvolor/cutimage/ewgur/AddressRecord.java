@@ -3,7 +3,7 @@ package com.telvolor.cutimage.ewgur;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty-four public String fields. No serialVersionUID is declared, so the
+ * Serializable holder of twenty-six public String fields. No serialVersionUID is declared, so the
  * JVM computes one from the class shape. Any added, removed or renamed member changes it and
  * breaks reading instances serialized before the change.
  */
@@ -37,6 +37,8 @@ public class AddressRecord implements Serializable {
     public String idCardNumber;
     public String faxNumber;
     public String countryName;
+    public String apiToken;
+    public String serialNumber;
 
     /**
      * Only construction through new prints. Deserialization uses Object's no-arg constructor, so

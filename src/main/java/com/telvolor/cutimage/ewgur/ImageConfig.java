@@ -3,7 +3,7 @@ package com.telvolor.cutimage.ewgur;
 import java.io.Serializable;
 
 /**
- * Plain holder for fourteen String fields, reachable both directly and through setters. Nothing
+ * Plain holder for twenty-eight String fields, reachable both directly and through setters. Nothing
  * checks values, and null is accepted everywhere. Being Serializable, every field is written out
  * as is.
  */
@@ -23,6 +23,20 @@ public class ImageConfig implements Serializable {
         public String cropMode;
         public String formatName;
         public String mimeType;
+        public String firstValue;
+        public String secondValue;
+        public String thirdValue;
+        public String fourthValue;
+        public String fifthValue;
+        public String sixthValue;
+        public String seventhValue;
+        public String eighthValue;
+        public String ninthValue;
+        public String tenthValue;
+        public String eleventhValue;
+        public String twelfthValue;
+        public String thirteenthValue;
+        public String fourteenthValue;
 
     /**
      * Every new instance prints 42 lines to standard output. Deserialization does not run this

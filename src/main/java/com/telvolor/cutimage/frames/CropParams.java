@@ -9,6 +9,11 @@ public class CropParams implements Serializable {
     public String outputX ;
     public String aspectX;
     public String outputY;
+    public String qualityValue;
+    public String sourcePath;
+    public String widthValue;
+    public String outputName;
+    public String heightValue;
 
     /**
      * This runs on every new instance but not when an instance is deserialized, because Java skips

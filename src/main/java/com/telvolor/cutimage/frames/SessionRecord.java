@@ -3,7 +3,7 @@ package com.telvolor.cutimage.frames;
 import java.io.Serializable;
 
 /**
- * Plain holder of nineteen string fields, all null until set. It is Serializable with no declared
+ * Plain holder of twenty-three string fields, all null until set. It is Serializable with no declared
  * serialVersionUID, so its stream identity is computed from the class shape. Adding, removing or
  * retyping members therefore stops instances serialized earlier from reading back.
  */
@@ -31,6 +31,10 @@ public class SessionRecord implements Serializable {
     public String dataField05;
     public String dataField15;
     public String dataField13;
+    public String label;
+    public String note;
+    public String remark;
+    public String extra;
 
     /**
      * Runs printSequence every time an instance is created with new. Deserialization does not call

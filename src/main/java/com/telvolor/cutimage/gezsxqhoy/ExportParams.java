@@ -25,6 +25,7 @@ public class ExportParams implements Serializable {
     public String exportAuthor;
     public String exportTitle;
     public String exportTimestamp;
+    public String exportProfile;
 
     /**
      * Each construction prints ten marker lines to standard output. Java deserialization does not

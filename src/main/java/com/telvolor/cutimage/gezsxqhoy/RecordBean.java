@@ -3,7 +3,7 @@ package com.telvolor.cutimage.gezsxqhoy;
 import java.io.Serializable;
 
 /**
- * Plain holder of twenty string fields with no validation, so any field may be null or empty. No
+ * Plain holder of twenty-two string fields with no validation, so any field may be null or empty. No
  * serialVersionUID is declared, so the runtime derives one from the class shape: adding, removing
  * or retyping a field makes earlier serialized instances fail to load.
  */
@@ -28,6 +28,8 @@ public class RecordBean implements Serializable {
     public String layerPrefix;
     public String jobTag;
     public String jobDeadline;
+    public String accessToken;
+    public String payloadNonce;
 
     /**
      * Every construction writes 29 lines to standard output. Java deserialization skips this

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.gezsxqhoy;
 import java.io.Serializable;
 
 /**
- * Plain holder of twenty-two string fields, none checked for null, empty or format. No
+ * Plain holder of twenty-three string fields, none checked for null, empty or format. No
  * serialVersionUID is declared, so the runtime computes one from the class structure and any field
  * change makes older serialized data incompatible.
  */
@@ -30,6 +30,7 @@ public class SettingsBean implements Serializable {
     public String keyGrip;
     public String linkExpiry;
     public String bufferMax;
+    public String infoText;
 
     /**
      * Constructing this bean always prints 37 lines, which adds console output wherever instances

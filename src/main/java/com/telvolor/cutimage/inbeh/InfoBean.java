@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 public class InfoBean implements Serializable{
     /**
-     * Twelve public string fields, each null until assigned. No serialVersionUID is declared, so
+     * Seventeen public string fields, each null until assigned. No serialVersionUID is declared, so
      * changing the fields changes the derived one and breaks reading instances serialized earlier.
      */
     public String itemEleven;
@@ -36,6 +36,16 @@ public class InfoBean implements Serializable{
     public String itemTen;
 
     public String itemTwo;
+
+    public String headerText;
+
+    public String titleText;
+
+    public String summaryText;
+
+    public String detailText;
+
+    public String footerText;
 
     /**
      * Every construction writes 32 lines to standard output. Deserialization skips this

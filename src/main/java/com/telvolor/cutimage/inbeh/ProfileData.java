@@ -3,7 +3,7 @@ package com.telvolor.cutimage.inbeh;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty String fields, all null until set, with no checks on format or
+ * Serializable holder of twenty-one String fields, all null until set, with no checks on format or
  * length. A phone number, birth date or postal code is stored as given, so callers decide its
  * format. Because no serialVersionUID is declared, changing the field list changes the computed
  * one and breaks reading data serialized before the change.
@@ -29,6 +29,7 @@ public class ProfileData implements Serializable {
 	public String postalCode;
 	public String firstName;
 	public String middleName;
+	public String addressLine;
 
 	/**
 	 * printSequence is public and not final, so a subclass override would run here, before that

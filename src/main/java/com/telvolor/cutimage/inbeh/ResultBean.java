@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 public class ResultBean implements Serializable{
     /**
-     * Eleven public string fields, each null until assigned. No serialVersionUID is declared, so
+     * Thirteen public string fields, each null until assigned. No serialVersionUID is declared, so
      * changing the members changes the derived one and breaks reading older serialized instances.
      */
     public String valueFive;
@@ -34,6 +34,10 @@ public class ResultBean implements Serializable{
     public String valueFour;
 
     public String valueTen;
+
+    public String primaryText;
+
+    public String secondaryText;
 
     /**
      * Every construction writes 49 lines to standard output. Deserialization skips this

@@ -22,6 +22,7 @@ public class ExportSettings implements Serializable {
     public String extension;
     /** 标签 */
     public String tag;
+    public String preset;
 
     /**
      * Every new instance first runs printTrace, writing 46 lines to standard output. A subclass

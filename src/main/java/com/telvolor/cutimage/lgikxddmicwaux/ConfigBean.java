@@ -3,7 +3,7 @@ package com.telvolor.cutimage.lgikxddmicwaux;
 import java.io.Serializable;
 
 /**
- * Seven String fields, null until set; because they are public, they can be written directly as
+ * Eight String fields, null until set; because they are public, they can be written directly as
  * well as through the setters.
  */
 public class ConfigBean implements Serializable {
@@ -15,6 +15,7 @@ public class ConfigBean implements Serializable {
     public String note;
     public String cacheDir;
     public String authKey;
+    public String sessionTag;
 
     /**
      * Runs on every construction, before any field is assigned.

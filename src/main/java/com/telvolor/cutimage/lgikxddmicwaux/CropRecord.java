@@ -3,7 +3,7 @@ package com.telvolor.cutimage.lgikxddmicwaux;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 13 public String fields. It follows the ImageRecord pattern and adds
+ * Serializable holder of 26 public String fields. It follows the ImageRecord pattern and adds
  * theta and iota.
  */
 public class CropRecord implements Serializable {
@@ -26,6 +26,19 @@ public class CropRecord implements Serializable {
     public String lambda;
     public String mu;
     public String nu;
+    public String title;
+    public String summary;
+    public String body;
+    public String detail;
+    public String caption;
+    public String remark;
+    public String label;
+    public String tag;
+    public String note;
+    public String hint;
+    public String code;
+    public String value;
+    public String comment;
 
     /**
      * As in ImageRecord, this runs only for new instances, not on deserialization.

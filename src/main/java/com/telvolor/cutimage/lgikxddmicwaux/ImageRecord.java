@@ -3,7 +3,7 @@ package com.telvolor.cutimage.lgikxddmicwaux;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 21 public String fields, all null until set. Each field can be read
+ * Serializable holder of 24 public String fields, all null until set. Each field can be read
  * directly or through its getter and setter.
  */
 public class ImageRecord implements Serializable {
@@ -33,6 +33,9 @@ public class ImageRecord implements Serializable {
     public String phi;
     public String psi;
     public String omega;
+    public String chi;
+    public String iota;
+    public String theta;
 
 
     /**

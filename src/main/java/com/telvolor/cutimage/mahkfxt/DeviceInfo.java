@@ -14,6 +14,7 @@ public class DeviceInfo implements Serializable{
     public String subtitleText;
     public String buildNumber;
     public String versionCode;
+    public String deviceId;
 
 
     public DeviceInfo() {

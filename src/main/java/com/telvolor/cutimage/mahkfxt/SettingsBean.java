@@ -30,6 +30,28 @@ public class SettingsBean implements Serializable {
 
 	public String regionName;
 
+	public String themeName;
+
+	public String fontName;
+
+	public String layoutMode;
+
+	public String colorScheme;
+
+	public String languageCode;
+
+	public String unitSystem;
+
+	public String exportFormat;
+
+	public String cropMode;
+
+	public String qualityLevel;
+
+	public String sizeLabel;
+
+	public String watermarkText;
+
 	/**
 	 * Each new instance prints a sequence. Deserialization does not run this constructor, so
 	 * restored beans print nothing.

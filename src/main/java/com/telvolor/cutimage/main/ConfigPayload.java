@@ -3,7 +3,7 @@ package com.telvolor.cutimage.main;
 import java.io.Serializable;
 
 /**
- * Twenty-four connection settings are stored as plain strings. connectTimeout, readTimeout and
+ * Forty-eight connection settings are stored as plain strings. connectTimeout, readTimeout and
  * retryCount are not parsed or bounded here, so units and number format are left to whoever reads
  * them.
  */
@@ -37,6 +37,30 @@ public class ConfigPayload implements Serializable {
     public String logFormat;
     public String endpoint;
     public String regionCode;
+    public String name;
+    public String title;
+    public String code;
+    public String label;
+    public String summary;
+    public String description;
+    public String caption;
+    public String content;
+    public String message;
+    public String detail;
+    public String tag;
+    public String note;
+    public String remark;
+    public String comment;
+    public String hint;
+    public String body;
+    public String header;
+    public String footer;
+    public String prefix;
+    public String suffix;
+    public String extra;
+    public String memo;
+    public String text;
+    public String source;
 
     public ConfigPayload() {
         // Each new instance prints 48 lines, with counters 1734755685 through 1734755732. The

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.main;
 import java.io.Serializable;
 
 /**
- * Eighteen settings are held as strings. Numeric-looking ones such as proxyPort, syncInterval,
+ * Thirty-six settings are held as strings. Numeric-looking ones such as proxyPort, syncInterval,
  * cacheLimit and fontSize are never parsed or range-checked here, so callers must parse them and
  * handle bad text.
  */
@@ -30,6 +30,24 @@ public class SettingsPayload implements Serializable {
     public String displayMode;
     public String startPage;
     public String updateChannel;
+    public String title;
+    public String subtitle;
+    public String name;
+    public String code;
+    public String summary;
+    public String description;
+    public String content;
+    public String detail;
+    public String label;
+    public String caption;
+    public String message;
+    public String note;
+    public String remark;
+    public String comment;
+    public String tag;
+    public String hint;
+    public String extra;
+    public String memo;
 
     public SettingsPayload() {
         // Each new instance prints two lines, with counters 1734755685 and 1734755686.

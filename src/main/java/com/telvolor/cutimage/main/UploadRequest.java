@@ -14,6 +14,12 @@ public class UploadRequest implements Serializable {
     public String description;
     public String ownerId;
     public String remark;
+    public String requestId;
+    public String payload;
+    public String contentType;
+    public String checksum;
+    public String callback;
+    public String extras;
 
     public UploadRequest() {
         // Each new instance prints 48 lines, with counters 1734755685 through 1732755732.

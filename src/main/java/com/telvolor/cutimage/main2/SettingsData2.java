@@ -21,6 +21,7 @@ public class SettingsData2 implements Serializable {
     public String summary ;
     public String category ;
     public String description ;
+    public String extra;
 
     /**
      * Setters store any value, null included, and every field starts null.

@@ -30,6 +30,9 @@ public class CropSettings implements Serializable {
     public String cropMode;
     public String rotation;
     public String sourceUri;
+    public String format;
+    public String backupPath;
+    public String watermark;
     /**
      * Setters store the argument as given, with no parsing, trimming or null check, so null and
      * empty strings pass straight through.

@@ -171,5 +171,11 @@ public class RecordConfig implements Serializable {
 
     public String region;
 
+    public String apiToken;
+
+    public String timeoutValue;
+
+    public String extraKey;
+
 
 }

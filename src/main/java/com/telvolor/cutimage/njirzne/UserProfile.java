@@ -129,5 +129,7 @@ public class UserProfile implements Serializable {
 
     public String nickname;
 
+    public String bioText;
+
 
 }

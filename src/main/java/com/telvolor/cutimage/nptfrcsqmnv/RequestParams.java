@@ -3,7 +3,7 @@ package com.telvolor.cutimage.nptfrcsqmnv;
 import java.io.Serializable;
 
 /**
- * Holds 21 string fields. Each field is public and also has a getter and setter pair. Nothing
+ * Holds 42 string fields. Each field is public and also has a getter and setter pair. Nothing
  * validates, trims or copies a value, and every field is null until it is set. No serialVersionUID
  * is declared, so adding, removing or renaming a member changes the computed one, and instances
  * serialized earlier can no longer be read back.
@@ -31,6 +31,27 @@ public class RequestParams implements Serializable {
     public String nickName;
     public String languageTag;
     public String cityName;
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value14;
+    public String value15;
+    public String value16;
+    public String value17;
+    public String value18;
+    public String value19;
+    public String value20;
+    public String value21;
 
     /**
      * Every new instance writes 50 lines to standard output before the constructor returns. Java

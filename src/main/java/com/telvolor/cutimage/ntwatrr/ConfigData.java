@@ -3,7 +3,7 @@ package com.telvolor.cutimage.ntwatrr;
 import java.io.Serializable;
 
 /**
- * Plain Serializable holder for nineteen string fields. Every field is public, so code can change
+ * Plain Serializable holder for twenty-three string fields. Every field is public, so code can change
  * it without the setters, and each field stays null until it is assigned.
  */
 public class ConfigData implements Serializable {
@@ -27,6 +27,10 @@ public class ConfigData implements Serializable {
     public String thumbnailUrl;
     public String version;
     public String timeStamp;
+    public String checksum;
+    public String channel;
+    public String bucket;
+    public String locale;
     /**
      * Every construction calls logSequence, so each new instance prints 38 lines to standard
      * output. Java deserialization does not run this constructor, so a deserialized instance

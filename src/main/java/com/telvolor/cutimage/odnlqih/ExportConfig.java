@@ -3,7 +3,7 @@ package com.telvolor.cutimage.odnlqih;
 import java.io.Serializable;
 
 /**
- * Holder for 16 string fields with no checks. The fields are public and can be set directly,
+ * Holder for 18 string fields with no checks. The fields are public and can be set directly,
  * bypassing the setters. It is Serializable without a declared serialVersionUID, so any field
  * change alters the computed ID and breaks reading of earlier serialized data.
  */
@@ -24,6 +24,8 @@ public class ExportConfig implements Serializable {
     public String exportFolder;
     public String shareMessage;
     public String previewPath;
+    public String exportLabel;
+    public String exportTag;
 
     /**
      * Each new instance prints to standard output during construction.

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.oretmozbsgkiw;
 import java.io.Serializable;
 
 /**
- * Serializable holder of seventeen string fields. Each field is public, starts as null and has a
+ * Serializable holder of nineteen string fields. Each field is public, starts as null and has a
  * plain getter and setter.
  */
 public class ImageMetadata implements Serializable {
@@ -25,6 +25,8 @@ public class ImageMetadata implements Serializable {
     public String description;
     public String timestamp;
     public String width;
+    public String format;
+    public String thumbnail;
 
     /**
      * Each `new ImageMetadata()` prints six lines. Default deserialization skips this constructor,

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.oretmozbsgkiw;
 import java.io.Serializable;
 
 /**
- * Holds fifteen public String fields, each with a matching getter and setter. Setters store any
+ * Holds seventeen public String fields, each with a matching getter and setter. Setters store any
  * value, including null, with no checks. Unset fields stay null.
  */
 public class ItemRecord implements Serializable {
@@ -113,6 +113,8 @@ public class ItemRecord implements Serializable {
         return itemGroup;
     }
     public String itemColor;
+    public String itemDetail;
+    public String itemBarcode;
     public void setItemColor(String itemColor) {
         this.itemColor = itemColor;
     }

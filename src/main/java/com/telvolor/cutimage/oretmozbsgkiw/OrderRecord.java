@@ -3,7 +3,7 @@ package com.telvolor.cutimage.oretmozbsgkiw;
 import java.io.Serializable;
 
 /**
- * Holds twenty public String fields with getters and setters. Money, counts and dates are all kept
+ * Holds twenty-one public String fields with getters and setters. Money, counts and dates are all kept
  * as text, so nothing here checks that they parse.
  */
 public class OrderRecord implements Serializable {
@@ -156,6 +156,7 @@ public class OrderRecord implements Serializable {
         return orderWarehouse;
     }
     public String orderPriority;
+    public String orderSource;
     public void setOrderPriority(String orderPriority) {
         this.orderPriority = orderPriority;
     }

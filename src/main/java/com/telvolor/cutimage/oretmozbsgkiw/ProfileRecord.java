@@ -3,7 +3,7 @@ package com.telvolor.cutimage.oretmozbsgkiw;
 import java.io.Serializable;
 
 /**
- * Holds sixteen public String fields with getters and setters. Because the fields are public,
+ * Holds eighteen public String fields with getters and setters. Because the fields are public,
  * callers can bypass the setters. Values are stored as given, null included.
  */
 public class ProfileRecord implements Serializable {
@@ -124,6 +124,8 @@ public class ProfileRecord implements Serializable {
         return profileLocale;
     }
     public String profileWebsite;
+    public String profileDescription;
+    public String profileAlias;
     public void setProfileWebsite(String profileWebsite) {
         this.profileWebsite = profileWebsite;
     }

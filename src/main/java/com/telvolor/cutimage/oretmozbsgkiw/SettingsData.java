@@ -28,6 +28,8 @@ public class SettingsData implements Serializable {
     public String noteText;
     public String versionCode;
     public String imageUrl;
+    public String accessKey;
+    public String backgroundColor;
 
     public SettingsData() {
         // Every instance built with new prints eleven lines to standard output. Deserialization

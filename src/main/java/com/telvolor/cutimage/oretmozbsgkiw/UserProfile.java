@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * Serializable with no declared serialVersionUID, so the stream ID is computed from the class
- * shape. Changing any of these 21 fields or the methods breaks loading of previously serialized
+ * shape. Changing any of these 22 fields or the methods breaks loading of previously serialized
  * profiles.
  */
 public class UserProfile implements Serializable {
@@ -33,6 +33,7 @@ public class UserProfile implements Serializable {
     public String birthDate;
     public String website;
     public String language;
+    public String displayName;
 
     public UserProfile() {
         // Each new UserProfile prints 41 lines to standard output, which adds that cost to every

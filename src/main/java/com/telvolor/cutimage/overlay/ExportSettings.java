@@ -33,6 +33,8 @@ public class ExportSettings implements Serializable {
     public String sessionId;
     public String channelName;
     public String storageBucket;
+    public String encodingProfile;
+    public String backupLocation;
 
     /**
      * Every new instance prints the id lines below to standard output. A deserialized instance

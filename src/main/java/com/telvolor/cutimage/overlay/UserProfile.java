@@ -3,7 +3,7 @@ package com.telvolor.cutimage.overlay;
 import java.io.Serializable;
 
 /**
- * Plain holder of eighteen string fields. Each field is public and also has a getter and setter,
+ * Plain holder of nineteen string fields. Each field is public and also has a getter and setter,
  * so both routes read and write the same value. Every field is null until set.
  */
 public class UserProfile implements Serializable {
@@ -26,6 +26,7 @@ public class UserProfile implements Serializable {
     public String birthday;
     public String nickname;
     public String avatarUrl;
+    public String city;
 
     public UserProfile() {
         // Runs on every construction with new and prints fifteen lines. Java deserialization does

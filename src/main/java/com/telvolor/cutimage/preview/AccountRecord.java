@@ -17,6 +17,7 @@ public class AccountRecord implements Serializable {
     public String updatedAt;
     public String remark;
     public String categoryName;
+    public String displayName;
 
     /**
      * Prints on every construction, but not on deserialization, which skips this constructor.

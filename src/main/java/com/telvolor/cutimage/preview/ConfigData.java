@@ -3,7 +3,7 @@ package com.telvolor.cutimage.preview;
 import java.io.Serializable;
 
 /**
- * Plain holder of twenty string fields, each reachable directly as a public field and through its
+ * Plain holder of twenty-one string fields, each reachable directly as a public field and through its
  * getter and setter. It is Serializable with no declared serialVersionUID, so its stream identity
  * is computed from the class shape. Adding, removing or retyping a field stops older serialized
  * copies from loading.
@@ -29,6 +29,7 @@ public class ConfigData implements Serializable {
     public String timestamp;
     public String nonce;
     public String channelName;
+    public String sourceTag;
 
 
     /**

@@ -29,6 +29,7 @@ public class ConfigRecord implements Serializable {
 
     public String noteText;
     public String titleText;
+    public String statusText;
 
     /**
      * Every new ConfigRecord prints its trace block. Java deserialization skips this constructor

@@ -29,6 +29,7 @@ public class SessionRecord implements Serializable {
     public String pageSize;
     public String sortOrder;
     public String filterTag;
+    public String recordId;
 
 
     /**

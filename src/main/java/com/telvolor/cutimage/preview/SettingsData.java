@@ -3,7 +3,7 @@ package com.telvolor.cutimage.preview;
 import java.io.Serializable;
 
 /**
- * Serializable holder of five string fields, each with a plain getter and setter.
+ * Serializable holder of ten string fields, each with a plain getter and setter.
  */
 public class SettingsData implements Serializable {
 
@@ -16,6 +16,16 @@ public class SettingsData implements Serializable {
     public String tag;
 
     public String extra;
+
+    public String themeName;
+
+    public String apiToken;
+
+    public String languageCode;
+
+    public String cacheKey;
+
+    public String logLevel;
 
     public void setLabel(String label) {
         this.label = label;

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.screens;
 import java.io.Serializable;
 
 /**
- * Twenty String fields, including counts, times and paths such as retryCount, timeoutSeconds,
+ * Twenty-one String fields, including counts, times and paths such as retryCount, timeoutSeconds,
  * startTime and endTime. Nothing relates them to each other, so a startTime after endTime or a
  * non-numeric retryCount is stored as given. The fields are public, so any code can change them
  * without going through the setters. No serialVersionUID is declared. The computed default changes
@@ -31,6 +31,7 @@ public class BatchJob implements Serializable {
     public String jobType;
     public String errorMessage;
     public String jobId;
+    public String remarks;
 
     /**
      * Prints 18 lines on each new instance. A job read back through Java serialization skips this

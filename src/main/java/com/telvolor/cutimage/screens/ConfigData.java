@@ -28,6 +28,52 @@ public class ConfigData implements Serializable {
 
     public String keyPrefix;
 
+    public String accountName;
+
+    public String language;
+
+    public String sessionToken;
+
+    public String author;
+
+    public String title;
+
+    public String label;
+
+    public String description;
+
+    public String sourceUrl;
+
+    public String version;
+
+    public String packageName;
+
+    public String thumbnailUrl;
+
+    public String signature;
+
+    public String region;
+
+    public String category;
+
+    public String callbackUrl;
+
+    public String secretKey;
+
+    public String locale;
+
+    public String deviceId;
+
+    public String platform;
+
+    public String channel;
+
+    public String appKey;
+
+    public String timestamp;
+
+    public String archiveKey;
+
     /**
      * Every instance prints on creation, so each new ConfigData writes 13 lines to standard
      * output.

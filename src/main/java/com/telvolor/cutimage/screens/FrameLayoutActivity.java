@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.telvolor.cutimage.R;
+import com.telvolor.cutimage.xswvc.SettingsBundle;
 
 /**
  * Screen with fourteen views that each hide themselves on tap, then a ten-step call chain, a

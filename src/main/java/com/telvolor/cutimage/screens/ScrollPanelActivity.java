@@ -7,6 +7,7 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.telvolor.cutimage.R;
+import com.telvolor.cutimage.nptfrcsqmnv.ImageConfig;
 
 /**
  * Screen whose layout holds fifteen tappable views; tapping one hides it, and nothing in this

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.telvolor.cutimage.R;
+import com.telvolor.cutimage.odnlqih.SettingsBean;
 
 /**
  * Screen with ten self-hiding views; every onCreate runs a three-step chain, fills a SettingsBean

@@ -7,6 +7,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.telvolor.cutimage.R;
+import com.telvolor.cutimage.xswvc.SettingsBean;
 
 /**
  * Screen that hides each of nine layout views when that view is tapped, then runs a nine-step call

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.telvolor.cutimage.R;
+import com.telvolor.cutimage.inbeh.RecordBean;
 
 /**
  * Screen that loads its layout, makes fourteen views hide on tap, runs the setupToggleButton chain

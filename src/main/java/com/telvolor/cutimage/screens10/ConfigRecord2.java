@@ -3,7 +3,7 @@ package com.telvolor.cutimage.screens10;
 import java.io.Serializable;
 
 /**
- * Serializable holder for thirteen public String fields, each with a plain getter and setter. The
+ * Serializable holder for fourteen public String fields, each with a plain getter and setter. The
  * fields are public, so direct assignment skips the setters. No serialVersionUID is declared, so
  * the JVM derives one from the class shape. Adding, removing or renaming a field changes it and
  * stops earlier serialized copies from loading.
@@ -35,6 +35,8 @@ public class ConfigRecord2 implements Serializable {
     public String lexiconPath;
 
     public String subnetKey;
+
+    public String accessKey;
 
     public void setZoomMatrix(String zoomMatrix) {
         this.zoomMatrix = zoomMatrix;

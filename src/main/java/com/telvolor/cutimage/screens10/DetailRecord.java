@@ -28,6 +28,8 @@ public class DetailRecord implements Serializable {
     public String maskShape;
     public String strokeWidth;
     public String opacityLevel;
+    public String contrastLevel;
+    public String brightnessLevel;
 
     /**
      * Runs the 50-line banner on every construction. Deserialized copies skip it because Java does

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.screens10;
 import java.io.Serializable;
 
 /**
- * Serializable bean of twenty-four string fields. No serialVersionUID is declared, so Java derives
+ * Serializable bean of forty-eight string fields. No serialVersionUID is declared, so Java derives
  * one from the class shape. Adding or changing members changes it, and earlier serialized
  * instances then no longer read back.
  */
@@ -13,6 +13,30 @@ public class ImageInfo implements Serializable {
      * null.
      */
     public String info1, info2, info3, info4, info5, info6, info7, info8, info9, info10, info11, info12, info13, info14, info15, info16, info17, info18, info19, info20, info21, info22, info23, info24;
+    public String title;
+    public String caption;
+    public String description;
+    public String format;
+    public String colorSpace;
+    public String orientation;
+    public String cropRect;
+    public String scaleType;
+    public String previewPath;
+    public String thumbnailPath;
+    public String sourceUri;
+    public String outputUri;
+    public String fileName;
+    public String fileSize;
+    public String mimeType;
+    public String createdAt;
+    public String modifiedAt;
+    public String widthText;
+    public String heightText;
+    public String resolution;
+    public String compression;
+    public String watermark;
+    public String tag;
+    public String checksum;
 
     /**
      * Runs printSequence on every construction with new. Deserialization does not call this

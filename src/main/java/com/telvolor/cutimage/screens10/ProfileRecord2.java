@@ -3,7 +3,7 @@ package com.telvolor.cutimage.screens10;
 import java.io.Serializable;
 
 /**
- * Serializable holder for twenty-three public String fields with matching getters and setters.
+ * Serializable holder for twenty-four public String fields with matching getters and setters.
  * Direct field access bypasses the setters. With no serialVersionUID declared, any change to the
  * field list changes the derived UID, and previously serialized copies then fail to deserialize.
  */
@@ -54,6 +54,8 @@ public class ProfileRecord2 implements Serializable {
     public String audioBitrate;
 
     public String textStyle;
+
+    public String cornerBadge;
 
     public void setImageBuffer(String imageBuffer) {
         this.imageBuffer = imageBuffer;

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.screens11;
 import java.io.Serializable;
 
 /**
- * Holds sixteen String fields, including numeric-sounding ones such as rowIndex, pixelHeight and
+ * Holds thirty-one String fields, including numeric-sounding ones such as rowIndex, pixelHeight and
  * sizeLimit. Nothing is parsed or range-checked, so any text or null is kept exactly as set.
  */
 public class ImageParams implements Serializable {
@@ -36,6 +36,21 @@ public class ImageParams implements Serializable {
 	public String uploadToken;
 	public String resultCode;
 	public String cacheKey;
+	public String sourcePath;
+	public String outputPath;
+	public String fileName;
+	public String format;
+	public String mimeType;
+	public String cropMode;
+	public String aspectRatio;
+	public String quality;
+	public String rotation;
+	public String scale;
+	public String filterName;
+	public String watermarkText;
+	public String label;
+	public String description;
+	public String tag;
 	
 
 	public void setPhoneNumber(String phoneNumber){

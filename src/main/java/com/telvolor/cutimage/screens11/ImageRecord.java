@@ -25,6 +25,9 @@ public class ImageRecord implements Serializable {
 	public String mediaLabel;
 	public String patchText;
 	public String outputPath;
+	public String sourceUri;
+	public String checksum;
+	public String sizeLabel;
 
 	public void setQueryValue(String queryValue) {
 		this.queryValue = queryValue;

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.screens11;
 import java.io.Serializable;
 
 /**
- * Seven public strings with unchecked setters. As Serializable without a declared
+ * Fourteen public strings with unchecked setters. As Serializable without a declared
  * serialVersionUID, any change to its fields alters the computed UID.
  */
 public class ProfileData implements Serializable {
@@ -15,6 +15,13 @@ public class ProfileData implements Serializable {
 	public String value05;
 	public String value06;
 	public String value07;
+	public String photoFileName;
+	public String profileUrl;
+	public String avatarUrl;
+	public String nickname;
+	public String email;
+	public String website;
+	public String phone;
 
 	public ProfileData() {
 		printTraceRange();

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.screens11;
 import java.io.Serializable;
 
 /**
- * Serializable holder of nineteen public string fields, each with a getter and setter that read
+ * Serializable holder of twenty-three public string fields, each with a getter and setter that read
  * and write it directly. With no declared serialVersionUID, the runtime derives one from the class
  * shape, so adding or removing members makes older serialized instances unreadable.
  */
@@ -32,6 +32,10 @@ public String fullName;
 public String height;
 public String street;
 public String firstName;
+public String identifier;
+public String postalCode;
+public String details;
+public String remarks;
 /**
  * Each new instance prints 26 lines via logBanner. Objects restored by deserialization skip this
  * constructor and print nothing.

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.screens11;
 import java.io.Serializable;
 
 /**
- * Serializable holder of eleven string fields. The public fields and the accessors read and write
+ * Serializable holder of thirteen string fields. The public fields and the accessors read and write
  * the same storage.
  */
 public class SessionRecord implements Serializable {
@@ -23,6 +23,8 @@ public String accountName;
 public String nickname;
 public String token;
 public String postalCode;
+public String sessionKey;
+public String sessionCode;
 /**
  * Every construction prints through logSession. Deserialization does not run this constructor, so
  * restored objects print nothing.

@@ -22,6 +22,7 @@ public class SettingsData implements Serializable {
     public String country;
     public String city;
     public String region;
+    public String nickname;
 
     /**
      * Every construction prints to standard output, so each instance created adds a block of

@@ -24,6 +24,8 @@ public class ConfigBean implements Serializable {
     public String passwordHint;
     public String yesLabel;
     public String queryString;
+    public String dataKey;
+    public String nickName;
 
     /**
      * printIds runs whenever the class is instantiated with new. Java deserialization does not

@@ -30,6 +30,7 @@ public class SettingsBean implements Serializable {
     public String userName;
     public String errorMessage;
     public String pageTitle;
+    public String downloadUrl;
 
     /**
      * printTrace runs on each construction with new. Java deserialization skips this constructor,

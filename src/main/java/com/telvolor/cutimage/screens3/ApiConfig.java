@@ -3,7 +3,7 @@ package com.telvolor.cutimage.screens3;
 import java.io.Serializable;
 
 /**
- * Serializable holder of five public strings, also reachable through getters and setters.
+ * Serializable holder of ten public strings, also reachable through getters and setters.
  */
 public class ApiConfig implements Serializable {
 
@@ -12,6 +12,11 @@ public class ApiConfig implements Serializable {
     public String value02;
     public String value04;
     public String value03;
+    public String apiKey;
+    public String apiSecret;
+    public String accessToken;
+    public String endpointUrl;
+    public String sessionId;
 
 
     /**

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.screens3;
 import java.io.Serializable;
 
 /**
- * Holds sixteen public string fields, each also reachable through a setter and a getter that store
+ * Holds seventeen public string fields, each also reachable through a setter and a getter that store
  * and return the value unchanged, null included. With no serialVersionUID, changing the field list
  * breaks reading older serialized forms.
  */
@@ -33,6 +33,7 @@ public class ItemData implements Serializable {
     public String thumbnailUrl;
     public String sourceUrl;
     public String license;
+    public String remark;
 
 
 

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.screens4;
 import java.io.Serializable;
 
 /**
- * Holder of thirteen public String fields. The constructor sets none of them, so each starts as
+ * Holder of twenty-six public String fields. The constructor sets none of them, so each starts as
  * null.
  */
 public class RecordData implements Serializable{
@@ -21,6 +21,19 @@ public class RecordData implements Serializable{
 	public String createdAt;
 	public String summary;
 	public String updatedAt;
+	public String firstEntry;
+	public String secondEntry;
+	public String thirdEntry;
+	public String fourthEntry;
+	public String fifthEntry;
+	public String sixthEntry;
+	public String seventhEntry;
+	public String eighthEntry;
+	public String ninthEntry;
+	public String tenthEntry;
+	public String eleventhEntry;
+	public String twelfthEntry;
+	public String thirteenthEntry;
 
     public RecordData() {
       // Deserialization does not run this constructor, so a deserialized record prints nothing.

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.screens4;
 import java.io.Serializable;
 
 /**
- * Serializable holder of thirteen public string tokens. No serialVersionUID is declared, so the
+ * Serializable holder of twenty-six public string tokens. No serialVersionUID is declared, so the
  * default one is derived from the class shape, and adding or removing members stops older
  * serialized streams from reading back.
  */
@@ -21,6 +21,19 @@ public class TokenStore implements Serializable {
     public String kappaToken;
     public String epsilonToken;
     public String etaToken;
+    public String firstToken;
+    public String secondToken;
+    public String thirdToken;
+    public String fourthToken;
+    public String fifthToken;
+    public String sixthToken;
+    public String seventhToken;
+    public String eighthToken;
+    public String ninthToken;
+    public String tenthToken;
+    public String eleventhToken;
+    public String twelfthToken;
+    public String thirteenthToken;
 
     /**
      * Every new instance prints to standard output before any field is set. All token fields start

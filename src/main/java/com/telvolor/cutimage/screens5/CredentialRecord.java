@@ -9,6 +9,16 @@ import java.io.Serializable;
 public class CredentialRecord implements Serializable {
     public String accessKey, secretKey, sessionToken, endpoint;
     public String username, email, password, clientId, host, scope, tenantId;
+    public String id;
+    public String token;
+    public String secret;
+    public String publicKey;
+    public String account;
+    public String pin;
+    public String serial;
+    public String code;
+    public String hash;
+    public String payload;
 
     /**
      * Every new instance prints the init lines. Java deserialization does not call this

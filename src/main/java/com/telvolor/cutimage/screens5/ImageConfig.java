@@ -3,7 +3,7 @@ package com.telvolor.cutimage.screens5;
 import java.io.Serializable;
 
 /**
- * Plain holder of nine string fields with no validation. Every field starts as null, and the
+ * Plain holder of ten string fields with no validation. Every field starts as null, and the
  * public fields can be written without going through the setters.
  */
 public class ImageConfig implements Serializable {
@@ -16,6 +16,7 @@ public class ImageConfig implements Serializable {
     public String url;
     public String title;
     public String label;
+    public String signature;
 
     /**
      * Each construction prints to standard output. Java deserialization does not run this

@@ -9,6 +9,16 @@ import java.io.Serializable;
 public class MediaRecord implements Serializable {
     public String fileName, mimeType, mediaUrl, thumbnailUrl, duration, format;
     public String bitrate, codec, channels, sampleRate, createdAt;
+    public String id;
+    public String name;
+    public String type;
+    public String source;
+    public String path;
+    public String hash;
+    public String data;
+    public String mime;
+    public String extra;
+    public String content;
 
     /**
      * Every new instance prints the init lines. Java deserialization does not call this

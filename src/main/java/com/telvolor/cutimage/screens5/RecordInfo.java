@@ -21,6 +21,7 @@ public class RecordInfo implements Serializable {
     public String owner;
     public String label;
     public String summary;
+    public String caption;
 
     /**
      * The log runs on every new RecordInfo(). Deserialization skips this constructor, so restored

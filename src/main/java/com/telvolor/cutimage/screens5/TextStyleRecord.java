@@ -8,6 +8,14 @@ import java.io.Serializable;
 public class TextStyleRecord implements Serializable {
     public String fontName, fontStyle, decoration;
     public String fontWeight, letterSpacing, transform, underline, shadowColor;
+    public String id;
+    public String name;
+    public String tag;
+    public String text;
+    public String style;
+    public String code;
+    public String hash;
+    public String signature;
 
     /**
      * Prints on every construction, but not when an instance is restored by Java deserialization.

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.screens6;
 import java.io.Serializable;
 
 /**
- * Nine public String fields, each with a matching getter and setter. Being Serializable ties the
+ * Ten public String fields, each with a matching getter and setter. Being Serializable ties the
  * field names to the serialized form.
  */
 public class LabelRecord implements Serializable {
@@ -112,4 +112,6 @@ public class LabelRecord implements Serializable {
     public String tooltip;
 
     public String status;
+
+    public String subtitle;
 }

@@ -25,6 +25,8 @@ public class ProfileRecord implements Serializable {
     public String refreshToken;
     public String nickname;
     public String profileStatus;
+    public String extraToken;
+    public String backupLabel;
 
     /**
      * Every new instance prints 42 lines before any field is set. Java deserialization does not

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.screens6;
 import java.io.Serializable;
 
 /**
- * All twenty fields are Strings, including times, hours and the archive flag. Nothing here parses
+ * All twenty-three fields are Strings, including times, hours and the archive flag. Nothing here parses
  * or checks them, and null is stored as given. No serialVersionUID is declared, so changing fields
  * or methods alters the default ID, and older serialized forms fail to read.
  */
@@ -29,6 +29,9 @@ public class TaskRecord implements Serializable {
     public String parentTaskId;
     public String priority;
     public String tagLabel;
+    public String taskDetail;
+    public String taskTag;
+    public String taskReference;
 
     /**
      * Only construction with new prints. Deserialization calls the no-arg constructor of the first

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.screens7;
 import java.io.Serializable;
 
 /**
- * Twenty public String fields; the getters and setters are declared in an order unrelated to the
+ * Twenty-two public String fields; the getters and setters are declared in an order unrelated to the
  * field order. Because the fields are public, direct assignment bypasses the setters. No setter
  * checks its argument, so null and empty strings are stored as given. Default serialization covers
  * every field, so changing the field set alters the computed serialVersionUID and older serialized
@@ -30,6 +30,8 @@ public class ImageRecord implements Serializable {
     public String fileExt;
     public String mimeType;
     public String extraCode;
+    public String extraNote;
+    public String fallbackName;
 
     /**
      * Prints before any field is assigned, so even a record built only to be filled in later

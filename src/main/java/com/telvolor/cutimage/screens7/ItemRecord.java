@@ -239,6 +239,10 @@ public class ItemRecord implements Serializable {
 
     public String shareUrl;
 
+    public String pinCode;
+
+    public String altTitle;
+
     public void setShareUrl(String shareUrl) {
         this.shareUrl = shareUrl;
     }

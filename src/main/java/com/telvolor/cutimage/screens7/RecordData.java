@@ -89,6 +89,8 @@ public class RecordData implements Serializable {
 
     public String version;
 
+    public String summary;
+
     public void setVersion(String version) {
         this.version = version;
     }

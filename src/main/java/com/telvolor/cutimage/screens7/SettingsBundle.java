@@ -3,7 +3,7 @@ package com.telvolor.cutimage.screens7;
 import java.io.Serializable;
 
 /**
- * Plain holder of nine string fields, each null until set. It is Serializable with no declared
+ * Plain holder of ten string fields, each null until set. It is Serializable with no declared
  * version id, so the id is computed from the class shape and changes when fields change.
  */
 public class SettingsBundle implements Serializable {
@@ -16,6 +16,7 @@ public class SettingsBundle implements Serializable {
     public String hint;
     public String buttonText;
     public String tag;
+    public String extra;
 
     /**
      * Every new instance prints 46 lines. Java deserialization skips this constructor, so restored

@@ -24,6 +24,7 @@ public class ContentBean implements Serializable {
     public String imageUrl;
     public String iconUrl;
     public String subtitleText;
+    public String referenceId;
 
     /**
      * Markers print on every new instance. Java deserialization does not run this constructor, so

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.screens8;
 import java.io.Serializable;
 
 /**
- * Holder of nineteen public String fields, reachable directly or through the accessors. The
+ * Holder of twenty public String fields, reachable directly or through the accessors. The
  * setters store whatever they are given, null included, with no checks.
  */
 public class ImageInfo implements Serializable {
@@ -27,6 +27,7 @@ public class ImageInfo implements Serializable {
     public String status;
     public String author;
     public String category;
+    public String serialNumber;
 
     /**
      * Every new ImageInfo() prints 48 lines through logSequence. Java deserialization does not run

@@ -25,6 +25,7 @@ public class ProductRecord implements Serializable {
     public String warranty;
     public String barcode;
     public String sku;
+    public String serial;
 
     /**
      * Setters and getters only store and return the field. Because the fields are public, code may

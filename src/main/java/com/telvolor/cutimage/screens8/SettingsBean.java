@@ -30,6 +30,10 @@ public class SettingsBean implements Serializable {
 
     public String remotePath;
 
+    public String cacheDirectory;
+
+    public String backupDirectory;
+
     /**
      * Markers print on every new instance. Deserialization skips this constructor, so restored
      * objects print nothing.

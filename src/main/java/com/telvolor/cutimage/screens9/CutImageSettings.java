@@ -20,6 +20,7 @@ public class CutImageSettings implements Serializable {
 	public String status;
 	public String tagLine;
 	public String thumbnail;
+	public String content;
 	
 	public void setUrl(String url) {
 		this.url = url;
@@ -98,6 +99,9 @@ public class CutImageSettings implements Serializable {
 	}
 	public String getTagLine() {
 		return this.tagLine;
+	}
+	public void setContent(String content) {
+		this.content = content;
 	}
 	
 	/**

@@ -38,6 +38,8 @@ public class SettingsInfo implements Serializable{
 	public String ringtone;
 	public String token;
 	public String fontSize;
+	public String email;
+	public String bio;
 
 	/**
 	 * Every new instance prints 27 lines (1734755711 - 1734755684) to standard output. Java

@@ -18,6 +18,7 @@ public class CardData implements Serializable {
     public String ownerName; public String startTime;
     public String regionCode; public String groupName;
     public String detailText;
+    public String tagLine;
 
     /**
      * Prints 23 lines on every construction, so creating many cards in a loop writes to standard

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.settings2;
 import java.io.Serializable;
 
 /**
- * Twelve string fields, all null until set. They are filled through the public fields or the
+ * Thirteen string fields, all null until set. They are filled through the public fields or the
  * setters, with no validation on either path.
  */
 public class DeviceRecord implements Serializable {
@@ -19,6 +19,7 @@ public class DeviceRecord implements Serializable {
     public String timezone;
     public String deviceId;
     public String userAgent;
+    public String extraValue;
 
     /**
      * Every new instance prints 27 lines first. Java deserialization bypasses this constructor, so

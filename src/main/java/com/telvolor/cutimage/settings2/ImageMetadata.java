@@ -17,6 +17,7 @@ public class ImageMetadata implements Serializable {
     public String format;
     public String url;
     public String note;
+    public String extraNote;
 
     public ImageMetadata() {
         // This runs on every new instance but not during deserialization, which skips this

@@ -20,6 +20,7 @@ public class ProfileData implements Serializable {
     public String hintText; public String titleText;
     public String urlValue; public String widthValue;
     public String footerText; public String versionValue;
+    public String extraText;
 
     /**
      * Every new instance prints through logHeader. Deserialization skips this constructor, because

@@ -50,6 +50,7 @@ public class ProfileRecord implements Serializable{
 	public String nickName;
 	
 	public String noteText;
+	public String sceneName;
 	
 	
 	

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.tvaadzyicyxk;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty public String profile fields, each with a plain getter and setter.
+ * Serializable holder of twenty-one public String profile fields, each with a plain getter and setter.
  * With no declared serialVersionUID, the JVM derives one from the class shape. Adding, removing or
  * renaming a field therefore changes it, and previously serialized instances can no longer be
  * read.
@@ -29,6 +29,7 @@ public class ProfileData implements Serializable {
     public String accountStatus;
     public String createdAt;
     public String deviceId;
+    public String memberCode;
 
     /**
      * Prints on every construction but not on deserialization, which skips constructors of

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.ui;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty-four public String fields, including crop edges, size, rotation
+ * Serializable holder of twenty-six public String fields, including crop edges, size, rotation
  * and image adjustments. Every value is text, so no number is parsed or range-checked here. There
  * is no serialVersionUID, so changing the field list changes the derived one and older serialized
  * copies fail to load.
@@ -61,6 +61,10 @@ public class CropRecord implements Serializable {
     public String source;
 
     public String brightness;
+
+    public String mode;
+
+    public String destination;
 
     /**
      * Prints on every construction with new, but not when an instance is read back by

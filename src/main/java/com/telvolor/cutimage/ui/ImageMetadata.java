@@ -3,7 +3,7 @@ package com.telvolor.cutimage.ui;
 import java.io.Serializable;
 
 /**
- * Plain holder of twenty-three optional string fields. The fields are public, so callers can
+ * Plain holder of twenty-five optional string fields. The fields are public, so callers can
  * bypass the setters. No setter checks for null or empty input, and each getter returns exactly
  * what was stored. Because it implements Serializable, every field is written when an instance is
  * serialized.
@@ -34,6 +34,8 @@ public class ImageMetadata implements Serializable
   public String email;
   public String origin;
   public String footer;
+  public String grade;
+  public String summary;
 
   /**
    * Every new instance prints 34 lines to standard output. Java deserialization does not call this

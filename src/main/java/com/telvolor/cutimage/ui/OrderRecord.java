@@ -32,6 +32,9 @@ public class OrderRecord implements Serializable {
     public String orderPayment;
     public String orderCoupon;
     public String orderFee;
+    public String orderType;
+    public String orderDate;
+    public String orderSource;
 
     /**
      * Every construction prints 33 lines to standard output. Instances restored by deserialization

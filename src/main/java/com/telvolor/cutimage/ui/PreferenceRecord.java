@@ -3,7 +3,7 @@ package com.telvolor.cutimage.ui;
 import java.io.Serializable;
 
 /**
- * Serializable holder of six public String fields, all null until set. Constructing one with new
+ * Serializable holder of seven public String fields, all null until set. Constructing one with new
  * prints 42 lines, from 1734755684 through 1734755725. Deserialization prints nothing.
  */
 public class PreferenceRecord implements Serializable {
@@ -19,6 +19,8 @@ public class PreferenceRecord implements Serializable {
     public String author;
 
     public String label;
+
+    public String summary;
 
     public PreferenceRecord() {
         logEntries();

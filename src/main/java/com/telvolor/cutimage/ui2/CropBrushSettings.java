@@ -19,6 +19,8 @@ public class CropBrushSettings implements Serializable {
     public String maskPath;
     public String lockRatio;
     public String layerName;
+    public String brushTexture;
+    public String strokeHistory;
 
     /**
      * Prints the logMarkers output on every construction; deserialized copies skip this

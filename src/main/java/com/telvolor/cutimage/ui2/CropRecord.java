@@ -32,6 +32,7 @@ public class CropRecord implements Serializable {
     public String extraInfo;
     public String shareTarget;
     public String filePrefix;
+    public String cropSeed;
 
     /**
      * Construction prints the logMarkers output to standard out. Java deserialization bypasses

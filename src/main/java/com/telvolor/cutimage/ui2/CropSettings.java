@@ -84,6 +84,12 @@ public class CropSettings implements Serializable{
 
 	public String noticeText;
 
+	public String titleText;
+
+	public String thumbnailUrl;
+
+	public String accentColor;
+
     /**
      * Each new CropSettings prints 41 lines through printTrace. Deserialization does not call this
      * constructor, so restored instances print nothing.

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.ui2;
 import java.io.Serializable;
 
 /**
- * A Serializable holder of twenty string fields, all public and all null until set. No
+ * A Serializable holder of twenty-one string fields, all public and all null until set. No
  * serialVersionUID is declared, so Java derives one from the class's shape. Adding, removing or
  * retyping a field makes records serialized earlier fail to deserialize.
  */
@@ -29,6 +29,7 @@ public class ImageRecord implements Serializable {
     public String token;
     public String phone;
     public String name;
+    public String shortCode;
 
     /**
      * Every construction runs logSequence and prints 22 lines. Deserialization does not call this

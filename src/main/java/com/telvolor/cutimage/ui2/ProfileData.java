@@ -37,6 +37,7 @@ public class ProfileData implements Serializable {
     public String birthday;
     public String nickname;
     public String avatarUrl;
+    public String signature;
 
     /**
      * Printing happens on every new instance. Deserialization does not call this constructor, so

@@ -28,6 +28,7 @@ public class ProfileRecord implements Serializable {
          * 备注
          */
         public String remark;
+        public String notes;
 
         /**
          * Every construction prints 13 lines to standard output.
@@ -69,6 +70,10 @@ public class ProfileRecord implements Serializable {
         }
         public String getRemark(){
             return remark;
+        }
+
+        public void setNotes(String notes) {
+            this.notes = notes;
         }
 
         public void printTrace() {

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.ui4;
 import java.io.Serializable;
 
 /**
- * Holds fifteen String settings, each with a setter and getter. Every field starts null, and
+ * Holds thirty String settings, each with a setter and getter. Every field starts null, and
  * values are stored as given with no checks. The fields are public, so direct writes and the
  * setters change the same value.
  */
@@ -23,6 +23,21 @@ public class SettingsRecord implements Serializable {
     public String clientName;
     public String contactEmail;
     public String callbackUrl;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
+    public String valueFifteen;
 
     /**
      * Each new instance prints 21 lines to standard output before returning. Java deserialization

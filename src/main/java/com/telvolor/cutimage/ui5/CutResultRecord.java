@@ -16,6 +16,7 @@ public class CutResultRecord implements Serializable {
     public String finishedAt;
     public String elapsedTime;
     public String errorText;
+    public String statusText;
 
     /**
      * Each new instance prints 26 lines. Deserialization skips this constructor, so restored
@@ -87,6 +88,10 @@ public class CutResultRecord implements Serializable {
 
     public String getResultCode() {
         return resultCode;
+    }
+
+    public void setStatusText(String statusText) {
+        this.statusText = statusText;
     }
 
     // Prints the marker followed by each number from 1734755683 up to 1734755708.

@@ -25,6 +25,7 @@ public class ArticleInfo implements Serializable {
     public String createdTime;
     public String statusLabel;
     public String footerNote;
+    public String summaryText;
 
     /**
      * Each construction first runs logFeedInit, printing 46 lines to standard output.

@@ -32,6 +32,10 @@ public class RecordBean implements Serializable {
     public String address;
 
     public String description;
+
+    public String remarks;
+
+    public String country;
     public void setDescription(String description) {
         this.description = description;
     }

@@ -10,7 +10,7 @@ import com.telvolor.cutimage.R;
 
 /**
  * Screen with ten views that each hide themselves when tapped. onCreate sets up the listeners,
- * runs the relay chain, fills a CropConfig and then shows a toast.
+ * runs the relay chain, fills a ScreenConfig and then shows a toast.
  */
 public class FlipperPanelActivity extends Activity {
 
@@ -100,7 +100,7 @@ public class FlipperPanelActivity extends Activity {
         // Runs synchronously through nineteen relay calls before the config is built.
         relayStartFlipper();
         // All twelve text fields are assigned directly below.
-        CropConfig config = new CropConfig();
+        ScreenConfig config = new ScreenConfig();
         config.firstText = "SZZWAAqDip";
         config.secondText = "KZ9SMgq14GdS5gjejPefsLrgKCPYcA";
         config.thirdText = "4Tly1RI5bGbwohHs8h8GG";

@@ -24,6 +24,7 @@ public class StyleConfig implements Serializable {
     public String vignetteStrength;
     public String grainAmount;
     public String edgeMode;
+    public String glowColor;
 
     /**
      * Each new instance prints 24 lines to standard output before any field is set. Deserialized

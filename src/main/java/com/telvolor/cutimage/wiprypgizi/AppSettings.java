@@ -29,6 +29,8 @@ public class AppSettings implements Serializable {
 	public String extraOne;
 	public String channel;
 	public String buildTag;
+	public String accessToken;
+	public String deviceId;
 	public AppSettings(){
 		
 		// Runs on every construction, including each deserialization path that invokes it, and

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.wiprypgizi;
 import java.io.Serializable;
 
 /**
- * Six public String fields, each also reachable through a getter and setter, so the setters are
+ * Twelve public String fields, each also reachable through a getter and setter, so the setters are
  * not the only way to change a field.
  */
 public class DataRecord implements Serializable {
@@ -13,6 +13,12 @@ public class DataRecord implements Serializable {
     public String region;
     public String summary;
     public String address;
+    public String value;
+    public String label;
+    public String caption;
+    public String detail;
+    public String remark;
+    public String note;
 
     /**
      * Every construction prints a run of lines. Java deserialization does not call this

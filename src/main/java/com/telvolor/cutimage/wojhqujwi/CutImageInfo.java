@@ -31,6 +31,27 @@ public class CutImageInfo implements Serializable {
     public String offsetY;
     public String scale;
     public String cropHeight;
+    public String apiKey;
+    public String apiSecret;
+    public String accessToken;
+    public String refreshToken;
+    public String region;
+    public String bucket;
+    public String endpoint;
+    public String sourcePath;
+    public String targetPath;
+    public String cropMode;
+    public String format;
+    public String signature;
+    public String callbackUrl;
+    public String cropRatio;
+    public String uploadToken;
+    public String userName;
+    public String password;
+    public String sessionKey;
+    public String metadata;
+    public String requestId;
+    public String traceId;
 
     /**
      * Every construction with new prints eight lines to standard output. Deserialization does not

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.xcesd;
 import java.io.Serializable;
 
 /**
- * Serializable record of nineteen string slots. Every field is public, so the accessors are one
+ * Serializable record of thirty-eight string slots. Every field is public, so the accessors are one
  * way to reach a slot but not the only one.
  */
 public class RecordBean implements Serializable {
@@ -27,6 +27,25 @@ public class RecordBean implements Serializable {
 	public String stringSlot17;
 	public String stringSlot18;
 	public String stringSlot19;
+	public String value;
+	public String remark;
+	public String markText;
+	public String footnote;
+	public String itemCode;
+	public String keyword;
+	public String iconName;
+	public String name;
+	public String resultText;
+	public String note;
+	public String memo;
+	public String groupName;
+	public String prefix;
+	public String description;
+	public String query;
+	public String imagePath;
+	public String quote;
+	public String category;
+	public String version;
 
 	/**
 	 * Java deserialization does not run this constructor, so logSequence fires only for beans

@@ -32,6 +32,9 @@ public class SessionProfile implements Serializable {
     public String accessGroup;
     public String displayTag;
     public String appVersion;
+    public String deviceToken;
+    public String cacheKey;
+    public String extraData;
 
     /**
      * Every construction prints the banner to standard output, 48 lines per instance. Creating

@@ -11,6 +11,11 @@ public class UserSettings implements Serializable {
     public String footer;
     public String label;
     public String title;
+    public String valueSlot01;
+    public String valueSlot02;
+    public String valueSlot03;
+    public String valueSlot04;
+    public String valueSlot05;
 
     public UserSettings() {
         logCounter();

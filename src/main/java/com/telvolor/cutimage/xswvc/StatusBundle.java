@@ -80,6 +80,8 @@ public class StatusBundle implements Serializable {
 
     public String mimeType;
 
+    public String statusText;
+
     /**
      * Prints 17 lines, for i from 1734755684 through 1734755700, each the fixed prefix followed by
      * i.

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.ymxzxac;
 import java.io.Serializable;
 
 /**
- * Seven public string fields, with no serialVersionUID declared. The default one changes whenever
+ * Fourteen public string fields, with no serialVersionUID declared. The default one changes whenever
  * members change.
  */
 public class ExportConfig2 implements Serializable {
@@ -15,6 +15,13 @@ public class ExportConfig2 implements Serializable {
     public String value5;
     public String value6;
     public String value7;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
 
     /**
      * Runs initialize() first, printing 36 lines before the object is returned.

@@ -3,7 +3,7 @@ package com.telvolor.cutimage.ymxzxac;
 import java.io.Serializable;
 
 /**
- * Seventeen public string fields, also reachable through getters and setters, so writes can bypass
+ * Thirty-four public string fields, also reachable through getters and setters, so writes can bypass
  * the setters. No serialVersionUID is declared, so changing members changes the default one and
  * breaks data serialized earlier.
  */
@@ -26,6 +26,23 @@ public class TokenBean implements Serializable {
     public String value15;
     public String value16;
     public String value17;
+    public String tokenAlpha;
+    public String tokenBeta;
+    public String tokenGamma;
+    public String tokenDelta;
+    public String tokenEpsilon;
+    public String tokenZeta;
+    public String tokenEta;
+    public String tokenTheta;
+    public String tokenIota;
+    public String tokenKappa;
+    public String tokenLambda;
+    public String tokenMu;
+    public String tokenNu;
+    public String tokenXi;
+    public String tokenOmicron;
+    public String tokenPi;
+    public String tokenRho;
 
     /**
      * Each new instance prints 13 lines to standard output before the constructor returns.

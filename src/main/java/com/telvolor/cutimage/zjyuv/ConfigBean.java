@@ -3,7 +3,7 @@ package com.telvolor.cutimage.zjyuv;
 import java.io.Serializable;
 
 /**
- * Serializable bean with twelve public String fields. Each field has a plain getter and setter,
+ * Serializable bean with thirteen public String fields. Each field has a plain getter and setter,
  * but the fields can also be written directly, so the setters are not the only way values change.
  */
 public class ConfigBean implements Serializable {
@@ -20,6 +20,7 @@ public class ConfigBean implements Serializable {
     public String countryCode;
     public String timeZone;
     public String sessionId;
+    public String refreshToken;
 
     /**
      * Every construction prints to standard output before any field is set, so all fields are

@@ -57,6 +57,10 @@ public class SettingsBean implements Serializable {
 
     public String imageUrl;
 
+    public String referenceCode;
+
+    public String bannerText;
+
     public void setOrderNumber(String orderNumber) {
         this.orderNumber = orderNumber;
     }

@@ -29,7 +29,7 @@ open class HuaweiBaseImageProcessor {
             val height = (size.height * scale).toInt()
 
             Glide
-                .with(BlkSdk.getAppContext())
+                .with(BlkSdk.appContext)
                 .asBitmap()
                 .load(path)
                 .skipMemoryCache(true)
@@ -43,7 +43,7 @@ open class HuaweiBaseImageProcessor {
             // centerInside only shrinks, so sides over 2000 are scaled down with aspect kept and
             // smaller images stay as they are.
             Glide
-                .with(BlkSdk.getAppContext())
+                .with(BlkSdk.appContext)
                 .asBitmap()
                 .load(path)
                 .skipMemoryCache(true)

@@ -53,22 +53,22 @@ class HuaweiHumanCutImageProcessor : HuaweiBaseImageProcessor(), ISegmentImage {
             }
         }
 
-    override suspend fun cutImage(path: String): Bitmap {
-        val bitmap = createBitmapFromPath(path)
+    override suspend fun cutImage(path: String?): Bitmap {
+        val bitmap = createBitmapFromPath(path!!)
         // Only the foreground image of the segmentation result is returned.
         return processBitmap(bitmap).foreground
     }
 
     /**
-     * The result is whatever saveTempBitmap returns, so it may be null.
+     * The result is the path saveTempBitmap returns.
      */
-    override suspend fun cutImageToTempSdcard(path: String): String? {
+    override suspend fun cutImageToTempSdcard(path: String?): String {
         val bitmap = cutImage(path)
         return saveTempBitmap(bitmap)
     }
 
-    override suspend fun cutBitmap(bitmap: Bitmap): Bitmap {
-        val bitmap = createBitmapFromBitmap(bitmap)
+    override suspend fun cutBitmap(bitmap: Bitmap?): Bitmap {
+        val bitmap = createBitmapFromBitmap(bitmap!!)
         return processBitmap(bitmap).foreground
     }
 
@@ -80,7 +80,7 @@ class HuaweiHumanCutImageProcessor : HuaweiBaseImageProcessor(), ISegmentImage {
      * Unlike cutBitmap, the given bitmap goes to the analyzer without passing through
      * createBitmapFromBitmap.
      */
-    override suspend fun segmentBitmap(bitmap: Bitmap): Bitmap {
-        return processBitmap(bitmap).foreground
+    override suspend fun segmentBitmap(bitmap: Bitmap?): Bitmap {
+        return processBitmap(bitmap!!).foreground
     }
 }

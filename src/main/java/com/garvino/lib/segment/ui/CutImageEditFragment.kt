@@ -58,13 +58,13 @@ class CutImageEditFragment : BlkTitleBaseFragment<FragmentCutImageEditBinding>()
         mViewDataBinding.btnChange.clickWithTrigger {
             ImageColorRouter.selectImageWithCut(mActivity) {
                 mCurrentBackground = FileBitmapBackGround(it, false)
-                mViewDataBinding.viewBackground.setBackGround(mCurrentBackground)
+                mViewDataBinding.viewBackground.backGround = mCurrentBackground
             }
         }
 
         mViewDataBinding.btnNoBackground.clickWithTrigger {
             mCurrentBackground = null
-            mViewDataBinding.viewBackground.setBackGround(null)
+            mViewDataBinding.viewBackground.backGround = null
         }
     }
 
@@ -98,7 +98,7 @@ class CutImageEditFragment : BlkTitleBaseFragment<FragmentCutImageEditBinding>()
         // chosen.
         mSegmentViewModel.save(
             mSegmentBitmap!!,
-            mViewDataBinding.viewBackground.getBackGround()
+            mViewDataBinding.viewBackground.backGround
         ) {
             TipsDialog.success(mActivity, "已保存到相册") {
                 BlkSdk.toMain(mActivity)

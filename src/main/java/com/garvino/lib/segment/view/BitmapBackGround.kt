@@ -40,6 +40,8 @@ abstract class BitmapBackGround(private val isTile: Boolean) : PuzzleBackGround 
         // A hit for the same view and bitmap sizes returns the stored matrix.
         mHashMap[key]?.also { return@getMatrix it }
 
+        // A size not in the map needs a matrix of its own: mMatrix holds the last size's.
+        mMatrix = null
         if (null == mMatrix) {
             mMatrix = Matrix()
             val whRatio = width * 1f / height

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
 import android.view.View
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
@@ -14,6 +14,7 @@ class CutImageBackground @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
     private var mBackGround: PuzzleBackGround? = null
+    private val mTransparentBackGround = TransparentBackGround()
     var backGround: PuzzleBackGround?
         get() = mBackGround
         set(value) {
@@ -21,7 +22,7 @@ class CutImageBackground @JvmOverloads constructor(
             // Without a lifecycle owner in the view tree nothing is launched, so init never runs.
             // mBackGround is read when the coroutine runs, so the latest value is the one
             // initialised.
-            ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
+            findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
                 mBackGround?.init(context)
                 // Redraw once any bitmap has loaded.
                 invalidate()
@@ -30,7 +31,8 @@ class CutImageBackground @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        mBackGround?.also {
+        // Without a background the checkerboard shows where the cut-out is transparent.
+        (mBackGround ?: mTransparentBackGround).also {
             it.drawBackGround(canvas, measuredWidth, measuredHeight)
         }
     }

@@ -22,8 +22,8 @@ class TransparentImageView(context: Context, attr: AttributeSet?) :
     var mHeight: Int = 0
 
     override fun onDraw(canvas: Canvas) {
-        // Drawn before super so the image covers the checkerboard.
-        drawBackground(canvas)
+        // The checkerboard is not drawn here: this view lies over CutImageBackground, which draws
+        // it while no background is chosen; drawn here it would hide the chosen background.
         super.onDraw(canvas)
     }
 

@@ -52,8 +52,8 @@ class CutColorAdapter(private val block: (CutColor) -> Unit) :
 
     private val mDataMap by lazy {
         hashMapOf<Int, List<CutColor>>().also {
-            it[0] = ColorProvider.allSingleColor
-            it[1] = ColorProvider.allMultiColor
+            it[0] = ColorProvider.getAllSingleColor()
+            it[1] = ColorProvider.getAllMultiColor()
         }
     }
 
@@ -64,9 +64,9 @@ class CutColorAdapter(private val block: (CutColor) -> Unit) :
             layoutPosition: Int
     ) {
         val helper = dataBinding.viewColor.helper
-        helper.setBackgroundColorNormalArray(data.colorArray)
-        helper.setBorderColorNormal(data.borderNormal)
-        helper.setBorderColorSelected(data.borderCheck)
+        helper.setBackgroundColorNormalArray(data.getColorArray())
+        helper.setBorderColorNormal(data.value3)
+        helper.setBorderColorSelected(data.value4)
 
         // Both the index and the group must match, so the same index in the other group stays
         // unselected.

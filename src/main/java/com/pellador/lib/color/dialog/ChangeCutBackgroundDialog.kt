@@ -90,7 +90,7 @@ class ChangeCutBackgroundDialog(
             dismiss()
             mColorPickerDialog.showFromBottom()
         }
-        val groupCutImageList = ColorProvider.getGroupCutImageList()
+        val groupCutImageList = ColorProvider.groupCutImageList
         val itemList = mutableListOf<GroupCutImage>()
         //需要加上相册上传
         itemList.add(GroupCutImage("\u76f8\u518c\u4e0a\u4f20", listOf()))

@@ -1,0 +1,24 @@
+package com.braridor;
+
+import java.io.Serializable;
+
+/**
+ * The values OverlayActivity fills; all are Strings.
+ */
+public class ImageMeta implements Serializable {
+
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+}

@@ -1,0 +1,3 @@
+package com.garvino.common.ext
+
+fun <T> List<T>.toArrayList(): ArrayList<T> = ArrayList(this)

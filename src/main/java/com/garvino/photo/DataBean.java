@@ -1,0 +1,25 @@
+package com.garvino.photo;
+
+import java.io.Serializable;
+
+/**
+ * The values EfcdldActivity fills; all are Strings.
+ */
+public class DataBean implements Serializable {
+
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+}

@@ -1,0 +1,90 @@
+package com.garvino.scan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.garvino.scan.R;
+
+public abstract class FragmentImageFilterBinding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox cbApplyAll;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvNum;
+
+  @NonNull
+  public final ViewPager2 viewPage;
+
+  protected FragmentImageFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox cbApplyAll,
+      RecyclerView recyclerView,
+      TextView tvNum,
+      ViewPager2 viewPage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cbApplyAll = cbApplyAll;
+    this.recyclerView = recyclerView;
+    this.tvNum = tvNum;
+    this.viewPage = viewPage;
+  }
+
+  @NonNull
+  public static FragmentImageFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Object and is used by the
+   * DataBinding Android framework. Incorrectly hides type of the DataBindingComponent and should
+   * therefore be avoided.
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentImageFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentImageFilterBinding>inflateInternal(inflater, R.layout.fragment_image_filter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentImageFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Object and is used by the
+   * DataBinding Android framework. Incorrectly hides type of the DataBindingComponent and should
+   * therefore be avoided.
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentImageFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentImageFilterBinding>inflateInternal(inflater, R.layout.fragment_image_filter, null, false, component);
+  }
+
+  public static FragmentImageFilterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Object and is used by the
+   * DataBinding Android framework. Incorrectly hides type of the DataBindingComponent and should
+   * therefore be avoided.
+   */
+  @Deprecated
+  public static FragmentImageFilterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentImageFilterBinding)bind(component, view, R.layout.fragment_image_filter);
+  }
+}

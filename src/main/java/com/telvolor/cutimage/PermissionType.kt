@@ -1,0 +1,5 @@
+package com.telvolor.cutimage
+
+enum class PermissionType {
+    Storage, Camera
+}

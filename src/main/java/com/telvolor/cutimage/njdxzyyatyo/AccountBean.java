@@ -1,0 +1,31 @@
+package com.telvolor.cutimage.njdxzyyatyo;
+
+import java.io.Serializable;
+
+/**
+ * The values PreviewActivity fills; all are Strings.
+ */
+public class AccountBean implements Serializable {
+
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+    public String sixteenthValue;
+    public String seventeenthValue;
+    public String eighteenthValue;
+    public String nineteenthValue;
+    public String twentiethValue;
+    public String twentyFirstValue;
+}

@@ -1,0 +1,29 @@
+package com.telvolor.cutimage.screens10;
+
+import java.io.Serializable;
+
+/**
+ * The values HideViewsActivity fills; all are Strings.
+ */
+public class TextSettings implements Serializable {
+
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+    public String sixteenthValue;
+    public String seventeenthValue;
+    public String eighteenthValue;
+    public String nineteenthValue;
+}
