@@ -1,10 +1,13 @@
 package com.telvolor.cutimage
 
-import android.app.Application
-
 import com.garvino.common.utils.BlkSdk
 
-class App : Application() {
+/**
+ * The Hilt application: Hilt_App builds the committed component graph (App_HiltComponents). It is
+ * extended directly rather than through @HiltAndroidApp, which would generate App_GeneratedInjector
+ * a second time beside the committed one.
+ */
+class App : Hilt_App() {
 
     override fun onCreate() {
         super.onCreate()

@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base class of the @HiltAndroidApp App, in Hilt's generated form (Hilt's root processing is left
  * out because App_HiltComponents is committed): builds the singleton component from the committed
- * graph and injects App before its onCreate. The build makes it App's superclass.
+ * graph and injects App before its onCreate.
  */
 public abstract class Hilt_App extends Application implements GeneratedComponentManagerHolder {
   private boolean injected = false;

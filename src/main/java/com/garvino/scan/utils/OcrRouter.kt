@@ -17,6 +17,7 @@ import com.garvino.scan.ImageFilterFragment
 import com.garvino.scan.ImageScanResultFragment
 import com.garvino.scan.db.OcrRecord
 import com.garvino.scan.db.OcrType
+import com.pellador.lib.color.ColorGlideEngine
 
 object OcrRouter {
 
@@ -115,6 +116,7 @@ object OcrRouter {
             PictureSelector
                 .create(activity)
                 .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(ColorGlideEngine.createGlideEngine())
                 .setImageSpanCount(6)// 每行显示个数
                 .isFastSlidingSelect(false) // 快速滑动选择
                 .setMaxSelectNum(maxSize)
@@ -144,6 +146,7 @@ object OcrRouter {
         PermissionHelper.requestStorage(activity, PermissionMedia.IMAGE, {
             PictureSelector.create(activity)
                 .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(ColorGlideEngine.createGlideEngine())
                 .setSelectorUIStyle(mWechatStyle)
                 .isDirectReturnSingle(true)
                 .isEmptyResultReturn(true)

@@ -33,7 +33,7 @@ class ImageColorRouterTest {
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         activity = Robolectric.buildActivity(BlkBaseActivity::class.java).setup().get()
-        // The guard's last open is a static that outlives each test's clock.
+        // later()'s guard keeps its last open in a static, which outlives each test's clock.
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
 

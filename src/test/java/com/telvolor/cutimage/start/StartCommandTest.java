@@ -172,8 +172,10 @@ public class StartCommandTest {
     private boolean follow() {
         boolean changed = false;
         Activity top = top();
-        ShadowActivity.IntentForResult forResult = top == null ? null : shadowOf(top).getNextStartedActivityForResult();
-        Intent next = forResult != null ? forResult.intent : shadowOf(app).getNextStartedActivity();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        if (next != null && top != null) {
+            shadowOf(top).getNextStartedActivityForResult(); // the same start, recorded for its result
+        }
         if (next != null && next.getComponent() != null) {
             start(next);
             changed = true;
