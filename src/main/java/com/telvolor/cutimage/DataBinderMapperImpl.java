@@ -151,8 +151,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 8 matches the eight library mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    // Capacity 9 matches the nine library mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.burhanrashid52.photoediting.DataBinderMapperImpl());
     result.add(new com.garvino.adapter.DataBinderMapperImpl());
@@ -160,6 +160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.garvino.lib.imagecrop.DataBinderMapperImpl());
     result.add(new com.garvino.lib.segment.DataBinderMapperImpl());
     result.add(new com.garvino.permission.DataBinderMapperImpl());
+    result.add(new com.garvino.scan.DataBinderMapperImpl());
     result.add(new com.pellador.lib.color.DataBinderMapperImpl());
     return result;
   }

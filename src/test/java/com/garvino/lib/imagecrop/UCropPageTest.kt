@@ -38,8 +38,6 @@ class UCropPageTest {
     private val app = RuntimeEnvironment.getApplication()
     private val host = Robolectric.buildActivity(BlkBaseActivity::class.java).setup()
 
-    init { com.garvino.common.utils.BlkSdk.initSdk(app, true, "CutImage") } // TEMP until App runs
-
     @Test
     fun cropAtRatioHandsBackTheMovedFrameAsPng() {
         // 300x300, blue where x >= 150 and y >= 200, green elsewhere.
@@ -117,14 +115,9 @@ class UCropPageTest {
     /** Builds the page activity RouterUtils asked for. */
     private fun openPage(): ActivityController<Activity> {
         val intent = shadowOf(host.get()).peekNextStartedActivityForResult().intent
-        // TEMP until Hilt runs
-        val c = Robolectric.buildActivity(BlkBaseActivity::class.java, intent).setup()
-        val f = Class.forName(intent.getStringExtra("blk_fragment_class")!!).newInstance() as androidx.fragment.app.Fragment
-        f.arguments = intent.getBundleExtra("blk_fragment_bundle")
-        c.get().supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
         @Suppress("UNCHECKED_CAST")
-        return c as ActivityController<Activity>
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup()
     }
 
     private fun drag(view: UCropView, fromX: Float, fromY: Float, toX: Float, toY: Float) {

@@ -47,7 +47,7 @@ import java.util.regex.Pattern;
  * The start command (README): boots the app the way Android does (the manifest's Application, then an
  * activity by Intent), prints the screen's view tree with its texts and writes a PNG of it where the
  * machine draws one. Arguments come in the system property start.args:
- * [ActivityOrFragmentClass] [--arg k=v] [--int k=n] [--bool k=b] then steps: --tap idName, --pick file[,file],
+ * [ActivityOrFragmentClass] [--arg k=v] [--int k=n] [--bool k=b] then steps: --tap idName[#n], --pick file[,file],
  * --back, --wait ms. Without a class it starts the manifest's launcher. Run with no arguments, it is
  * the test that the launcher starts.
  */
@@ -85,6 +85,11 @@ public class StartCommandTest {
             } else {
                 extras.putString(kv[0], kv[1]);
             }
+        }
+        // A person allows what the app asks for at the system's prompt.
+        Matcher permission = Pattern.compile("uses-permission\\s+android:name=\"([^\"]+)\"").matcher(Files.readString(Path.of("src/main/AndroidManifest.xml")));
+        while (permission.find()) {
+            shadowOf(app).grantPermissions(permission.group(1));
         }
         Class<?> cls = Class.forName(target.startsWith(".") ? app.getPackageName() + target : target);
         if (Fragment.class.isAssignableFrom(cls)) {
@@ -171,6 +176,18 @@ public class StartCommandTest {
 
     private boolean follow() {
         boolean changed = false;
+        while (top() != null && top().isFinishing()) {
+            Screen done = screens.pop();
+            ShadowActivity finished = shadowOf(done.controller.get());
+            done.controller.pause().stop().destroy();
+            if (top() != null && done.request != null) {
+                shadowOf(top()).receiveResult(done.request, finished.getResultCode(), finished.getResultIntent());
+            }
+            if (top() != null) {
+                screens.peek().controller.restart().resume().visible();
+            }
+            changed = true;
+        }
         Activity top = top();
         Intent next = shadowOf(app).getNextStartedActivity();
         if (next != null && top != null) {
@@ -178,20 +195,6 @@ public class StartCommandTest {
         }
         if (next != null && next.getComponent() != null) {
             start(next);
-            changed = true;
-        }
-        while (top() != null && top().isFinishing()) {
-            Screen done = screens.pop();
-            ShadowActivity finished = shadowOf(done.controller.get());
-            done.controller.pause().stop().destroy();
-            if (top() != null && done.request != null) {
-                shadowOf(top()).receiveResult(done.request, finished.getResultCode(), finished.getResultIntent());
-                done.controller.get();
-            }
-            if (top() != null) {
-                ActivityController<? extends Activity> controller = screens.peek().controller;
-                controller.restart().resume().visible();
-            }
             changed = true;
         }
         return changed;
@@ -227,11 +230,31 @@ public class StartCommandTest {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
+    /** The view with that id name, in the dialog first; "name#n" takes the n-th one (list rows). */
     private View find(String idName) {
-        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        String[] parts = idName.split("#");
+        int id = app.getResources().getIdentifier(parts[0], "id", app.getPackageName());
+        List<View> found = new ArrayList<>();
         Dialog dialog = showingDialog();
-        View view = id == 0 ? null : dialog != null ? dialog.getWindow().getDecorView().findViewById(id) : null;
-        return view != null || id == 0 ? view : top().getWindow().getDecorView().findViewById(id);
+        if (id != 0 && dialog != null) {
+            collect(dialog.getWindow().getDecorView(), id, found);
+        }
+        if (id != 0 && found.isEmpty()) {
+            collect(top().getWindow().getDecorView(), id, found);
+        }
+        int index = parts.length > 1 ? Integer.parseInt(parts[1]) : 0;
+        return index < found.size() ? found.get(index) : null;
+    }
+
+    private static void collect(View view, int id, List<View> found) {
+        if (view.getId() == id && view.getVisibility() == View.VISIBLE) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
     }
 
     private void print(String what) {
