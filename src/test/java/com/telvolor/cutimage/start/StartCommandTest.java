@@ -323,7 +323,8 @@ public class StartCommandTest {
 
     private String launcher() throws Exception {
         String manifest = Files.readString(Path.of("src/main/AndroidManifest.xml"));
-        Matcher m = Pattern.compile("<activity[^>]*android:name=\"([^\"]+)\"[^>]*>(?:(?!</activity>).)*android.intent.category.LAUNCHER", Pattern.DOTALL).matcher(manifest);
+        // An <activity> element that is not self-closed, up to its end tag, holding the LAUNCHER category.
+        Matcher m = Pattern.compile("<activity\\s[^>]*?android:name=\"([^\"]+)\"[^>]*[^/]>(?:(?!</activity>).)*android.intent.category.LAUNCHER", Pattern.DOTALL).matcher(manifest);
         if (!m.find()) {
             throw new IllegalStateException("the manifest names no launcher");
         }
