@@ -102,6 +102,7 @@ public class StartCommandTest {
             start(intent);
         }
         settle(0);
+        assertNotNull("no screen is running", top());
         print("started " + cls.getName());
         while (!args.isEmpty()) {
             String action = args.remove(0);
@@ -109,7 +110,6 @@ public class StartCommandTest {
             act(action, value);
             print(action + " " + value);
         }
-        assertNotNull("no screen is running", top());
         writePng();
     }
 
@@ -305,6 +305,10 @@ public class StartCommandTest {
 
     /** A PNG of the screen where graphics are drawn for real (NATIVE mode, set by the start script). */
     private void writePng() throws Exception {
+        if (top() == null) {
+            System.out.println("\n(no PNG: the app has closed its last screen)");
+            return;
+        }
         if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
             System.out.println("\n(no PNG: this machine runs the legacy graphics mode, which draws nothing)");
             return;
