@@ -163,11 +163,11 @@ public class StartCommandTest {
         settle(0);
     }
 
-    /** Runs the main looper (and waits a little for background work) and follows started activities. */
+    /** Runs the main looper for millis, lets as much real time pass for background work (a little at least), and follows started activities. */
     private void settle(long millis) throws Exception {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(millis / 40, 25)));
-            Thread.sleep(i < 10 || millis > 0 ? 25 : 5);
+            Thread.sleep(millis > 0 ? Math.max(millis / 40, 25) : i < 10 ? 25 : 5);
             if (follow()) {
                 i = 0;
             }
