@@ -7,9 +7,11 @@ import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.RectF
 import com.garvino.lib.segment.view.BitmapBackGround
+import com.garvino.lib.segment.view.FileBitmapBackGround
 import com.garvino.lib.segment.view.PuzzleBackGround
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,8 +36,19 @@ class BitmapBackGroundTest {
         assertEquals(RectF(0f, -75f, 600f, 525f), drawnRect(background, 600, 450))
     }
 
+    @Test
+    fun missingFileLoadsNothingAndDrawsNothing() {
+        val background = FileBitmapBackGround("/no/such/picture.png", false)
+        runBlocking { background.init(RuntimeEnvironment.getApplication()) }
+
+        assertNull(drawnRectOrNull(background, 600, 450))
+    }
+
     /** Where the bitmap lands when drawn at width x height. */
-    private fun drawnRect(background: BitmapBackGround, width: Int, height: Int): RectF {
+    private fun drawnRect(background: BitmapBackGround, width: Int, height: Int): RectF =
+        drawnRectOrNull(background, width, height)!!
+
+    private fun drawnRectOrNull(background: BitmapBackGround, width: Int, height: Int): RectF? {
         var rect: RectF? = null
         val canvas = object : Canvas() {
             override fun drawBitmap(bitmap: Bitmap, matrix: Matrix, paint: Paint?) {
@@ -43,6 +56,6 @@ class BitmapBackGroundTest {
             }
         }
         background.drawBackGround(canvas, width, height)
-        return rect!!
+        return rect
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.Matrix
 import android.graphics.RectF
 import android.util.Log
 import com.garvino.common.ext.ioExecute
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * isTile chooses between repeating the bitmap from the top-left and one scaled, centred copy.
@@ -20,8 +21,14 @@ abstract class BitmapBackGround(private val isTile: Boolean) : PuzzleBackGround 
      * drawing is skipped.
      */
     override suspend fun init(context: Context) {
-        bitmap = ioExecute {
-            createBitmap(context)
+        try {
+            bitmap = ioExecute {
+                createBitmap(context)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(TAG, "createBitmap failed", e)
         }
     }
 
