@@ -89,17 +89,18 @@ object Router {
     private fun  getUCrop(path: String, asp: Float?, isSaveAlbum: Boolean, initState: Int = -1): Pair<UCrop, File> {
         val uri = Uri.fromFile(File(path))
         val ext = path.extensionWithPoint()
-        // The output path keeps the source file's extension, so the format chosen below matches
-        // it.
-        val cacheFile = File(AppFileConfig.getUnicodeOutputPath(!isSaveAlbum, null, ext))
+        // The output path keeps the source file's extension when it is a written format, else uses
+        // ".jpg", so the format chosen below matches it.
+        val cacheFile = File(AppFileConfig.getUnicodeOutputPath(!isSaveAlbum, null, outputExt(ext)))
         var uCrop = UCrop.of(uri, Uri.fromFile(cacheFile))
         // asp is width over height, so 1.5 gives a 3:2 crop. A null, zero or negative asp leaves
         // the ratio unset.
         if (asp != null && asp > 0f) {
             uCrop = uCrop.withAspectRatio(asp, 1f)
         }
-        // The match is exact and includes the dot, so ".PNG" or ".jpg" both fall through to JPEG.
-        val format = when (ext) {
+        // The match ignores case and includes the dot, so ".PNG" is PNG and ".jpg" falls through to
+        // JPEG.
+        val format = when (ext.lowercase()) {
             ".png" -> Bitmap.CompressFormat.PNG
             ".webp" -> Bitmap.CompressFormat.WEBP
             else -> Bitmap.CompressFormat.JPEG
@@ -117,5 +118,8 @@ object Router {
         uCrop = uCrop.withOptions(option)
         return Pair(uCrop, cacheFile)
     }
+
+    private fun outputExt(ext: String): String =
+        if (ext.lowercase() in listOf(".png", ".webp", ".jpg", ".jpeg")) ext else ".jpg"
 
 }

@@ -12,6 +12,7 @@ import android.widget.TextView
 import com.garvino.common.base.BlkBaseActivity
 import com.garvino.lib.imagecrop.model.SimpleImage
 import com.garvino.lib.imagecrop.view.UCropView
+import com.telvolor.cutimage.Router
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -103,6 +104,17 @@ class UCropPageTest {
         assertTrue(saved.exists() && saved.path.startsWith(album.path))
         assertEquals("已保存到相册",
             ShadowDialog.getLatestDialog().findViewById<TextView>(com.garvino.common.R.id.tv_tips_title)!!.text)
+    }
+
+    @Test
+    fun homeCropOfUpperCasePngSavesPng() {
+        val source = writeSource("source.PNG", 100, 100, Bitmap.CompressFormat.PNG) { _, _ -> Color.TRANSPARENT }
+        Router.toCropFragment(host.get(), source.path, isSaveAlbum = true) { }
+        cropAndClose(openPage(), "保存")
+
+        val saved = File(ShadowMediaScannerConnection.getSavedPaths().single())
+        assertTrue(saved.name.endsWith(".PNG"))
+        assertArrayEquals(byteArrayOf(0x89.toByte(), 'P'.code.toByte()), saved.readBytes().copyOf(2))
     }
 
     private fun writeSource(name: String, width: Int, height: Int, format: Bitmap.CompressFormat,
