@@ -20,7 +20,9 @@ object ImageCropHelp {
 
     fun getUCropFragment(path: String,options: UCrop.Options): UCropFragment {
         val sourceUri = Uri.fromFile(File(path))
-        val extensionPath = extensionWithPoint(path)
+        val extensionPath = extensionWithPoint(path).lowercase().let {
+            if (it in listOf(".png", ".webp", ".jpg", ".jpeg")) it else ".jpg"
+        }
         val outputUri =
             Uri.fromFile(
                 File(
@@ -35,8 +37,8 @@ object ImageCropHelp {
         // apply changes the caller's Options instance itself. Its format and quality are
         // overwritten here.
         resultFragment.withOptions(options.apply {
-            // The format follows the source extension. Anything other than ".png" or ".webp",
-            // including no extension, is written as JPEG.
+            // The format follows the source extension, in any case. Anything other than ".png" or
+            // ".webp", including no extension, is written as JPEG under ".jpg".
             setCompressionFormat(
                 when (extensionPath) {
                     ".png" -> Bitmap.CompressFormat.PNG
@@ -112,7 +114,9 @@ object ImageCropHelp {
         initState: Int = -1
     ): Pair<UCrop, File> {
         val sourceUri = Uri.fromFile(File(path))
-        val extensionPath = extensionWithPoint(path)
+        val extensionPath = extensionWithPoint(path).lowercase().let {
+            if (it in listOf(".png", ".webp", ".jpg", ".jpeg")) it else ".jpg"
+        }
         // The output goes to the cache unless it is saved to the album.
         val outFile =
             File(
