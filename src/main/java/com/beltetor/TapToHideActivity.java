@@ -21,7 +21,7 @@ public class TapToHideActivity extends Activity {
 		// returns null, and the following setOnClickListener then throws NullPointerException.
 		this.setContentView(R.layout.lz_cutimage_layout_nyoljfhp);
 		// Each view hides itself when tapped.
-		View firstView = (View) findViewById(R.id.ihlrwjofunfs);
+		View firstView = findViewById(R.id.ihlrwjofunfs);
 		// The listener captures the local firstView, so that variable must stay effectively final.
 		// INVISIBLE keeps the view's space in the layout, so neighbouring views do not move, and
 		// nothing here makes a hidden view visible again.
@@ -30,37 +30,37 @@ public class TapToHideActivity extends Activity {
 			public void onClick(View v) {
 				firstView.setVisibility(View.INVISIBLE);
 			}});
-		View secondView = (View) findViewById(R.id.nkhbdddp);
+		View secondView = findViewById(R.id.nkhbdddp);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 secondView.setVisibility(View.INVISIBLE);
 			}});
-		View thirdView = (View) findViewById(R.id.mwtmfvrcoog);
+		View thirdView = findViewById(R.id.mwtmfvrcoog);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 thirdView.setVisibility(View.INVISIBLE);
 			}});
-		View fourthView = (View) findViewById(R.id.abddpwyuq);
+		View fourthView = findViewById(R.id.abddpwyuq);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 fourthView.setVisibility(View.INVISIBLE);
 			}});
-		View fifthView = (View) findViewById(R.id.rzvsiqtjgfpy);
+		View fifthView = findViewById(R.id.rzvsiqtjgfpy);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 fifthView.setVisibility(View.INVISIBLE);
 			}});
-		View sixthView = (View) findViewById(R.id.tshkzjmnnjk);
+		View sixthView = findViewById(R.id.tshkzjmnnjk);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 sixthView.setVisibility(View.INVISIBLE);
 			}});
-		View seventhView = (View) findViewById(R.id.jaiiucbvmg);
+		View seventhView = findViewById(R.id.jaiiucbvmg);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 seventhView.setVisibility(View.INVISIBLE);
 			}});
-		View eighthView = (View) findViewById(R.id.xwdkuy);
+		View eighthView = findViewById(R.id.xwdkuy);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 eighthView.setVisibility(View.INVISIBLE);

@@ -21,7 +21,7 @@ public class FlipperPanelActivity extends Activity {
         // This must come before the lookups. Every id below has to exist in this layout, or the
         // matching setOnClickListener throws NullPointerException.
         setContentView(com.telvolor.cutimage.R.layout.lz_cutimage_layout_pvngwrsxmt);
-        final View bottomBar=(View)findViewById(R.id.cnusglslhny);
+        final View bottomBar= findViewById(R.id.cnusglslhny);
         bottomBar.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class FlipperPanelActivity extends Activity {
                 bottomBar.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnFull=(View)findViewById(R.id.pzqcppny);
+        final View btnFull= findViewById(R.id.pzqcppny);
         btnFull.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class FlipperPanelActivity extends Activity {
         });
         // Follows the same pattern as the views above. Each view is declared final for capture by
         // the anonymous listener, and each listener touches only its own view.
-        final View thirdPanel=(View)findViewById(R.id.mynlawvygtv);
+        final View thirdPanel= findViewById(R.id.mynlawvygtv);
         thirdPanel.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class FlipperPanelActivity extends Activity {
             }
 
         });
-        final View fourthPanel=(View)findViewById(R.id.gkftocbfzm);
+        final View fourthPanel= findViewById(R.id.gkftocbfzm);
         fourthPanel.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class FlipperPanelActivity extends Activity {
             }
 
         });
-        final View fifthPanel=(View)findViewById(R.id.lprwgfjdosevt);
+        final View fifthPanel= findViewById(R.id.lprwgfjdosevt);
         fifthPanel.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class FlipperPanelActivity extends Activity {
             }
 
         });
-        final View sixthPanel=(View)findViewById(R.id.jevjzn);
+        final View sixthPanel= findViewById(R.id.jevjzn);
         sixthPanel.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class FlipperPanelActivity extends Activity {
             }
 
         });
-        final View seventhPanel=(View)findViewById(R.id.bmzzedpfroc);
+        final View seventhPanel= findViewById(R.id.bmzzedpfroc);
         seventhPanel.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class FlipperPanelActivity extends Activity {
             }
 
         });
-        final View eighthPanel=(View)findViewById(R.id.aspfb);
+        final View eighthPanel= findViewById(R.id.aspfb);
         eighthPanel.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class FlipperPanelActivity extends Activity {
             }
 
         });
-        final View ninthPanel=(View)findViewById(R.id.pxkqiouj);
+        final View ninthPanel= findViewById(R.id.pxkqiouj);
         ninthPanel.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class FlipperPanelActivity extends Activity {
             }
 
         });
-        final View tenthPanel=(View)findViewById(R.id.txkaxrgma);
+        final View tenthPanel= findViewById(R.id.txkaxrgma);
         tenthPanel.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class FlipperPanelActivity extends Activity {
             }
 
         });
-        final View eleventhPanel=(View)findViewById(R.id.yeyszmpuear);
+        final View eleventhPanel= findViewById(R.id.yeyszmpuear);
         eleventhPanel.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class FlipperPanelActivity extends Activity {
             }
 
         });
-        final View twelfthPanel=(View)findViewById(R.id.sfnxd);
+        final View twelfthPanel= findViewById(R.id.sfnxd);
         twelfthPanel.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class FlipperPanelActivity extends Activity {
             }
 
         });
-        final View thirteenthPanel=(View)findViewById(R.id.irtapbx);
+        final View thirteenthPanel= findViewById(R.id.irtapbx);
         thirteenthPanel.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {

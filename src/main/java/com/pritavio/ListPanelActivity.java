@@ -21,7 +21,7 @@ public class ListPanelActivity extends Activity {
         setContentView(com.telvolor.cutimage.R.layout.lz_cutimage_layout_jciwyg);
         // Declared final so the anonymous listener can capture it. Each listener hides only its
         // own view.
-        final View bottomBar=(View)findViewById(R.id.ypqxnenp);
+        final View bottomBar= findViewById(R.id.ypqxnenp);
         bottomBar.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class ListPanelActivity extends Activity {
                 bottomBar.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnFull=(View)findViewById(R.id.ayvedovnlq);
+        final View btnFull= findViewById(R.id.ayvedovnlq);
         btnFull.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class CutImageGridActivity extends Activity{
 		setContentView(R.layout.lz_cutimage_layout_dvbdgchwczlg);		
 		// All fifteen ids must exist in this layout. A missing one makes findViewById return null,
 		// and the next setOnClickListener then throws and aborts onCreate.
-		final View hideableView01 = (View)findViewById(R.id.xvlyxgfyvgrlm);
+		final View hideableView01 = findViewById(R.id.xvlyxgfyvgrlm);
 		// Each listener captures its own final view, so a tap hides only that view. The variable
 		// must stay effectively final to be used inside the anonymous class.
 		hideableView01.setOnClickListener(new View.OnClickListener() {
@@ -32,98 +32,98 @@ public class CutImageGridActivity extends Activity{
 				hideableView01.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hideableView02 = (View)findViewById(R.id.wdlqy);
+		final View hideableView02 = findViewById(R.id.wdlqy);
 		hideableView02.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				hideableView02.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hideableView03 = (View)findViewById(R.id.hdmtoephzbmvp);
+		final View hideableView03 = findViewById(R.id.hdmtoephzbmvp);
 		hideableView03.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				hideableView03.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hideableView04 = (View)findViewById(R.id.gjolxalurzosmr);
+		final View hideableView04 = findViewById(R.id.gjolxalurzosmr);
 		hideableView04.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				hideableView04.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hideableView05 = (View)findViewById(R.id.wcuaygslesl);
+		final View hideableView05 = findViewById(R.id.wcuaygslesl);
 		hideableView05.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				hideableView05.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hideableView06 = (View)findViewById(R.id.wtxwqdjt);
+		final View hideableView06 = findViewById(R.id.wtxwqdjt);
 		hideableView06.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				hideableView06.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hideableView07 = (View)findViewById(R.id.wjuhxklrkutz);
+		final View hideableView07 = findViewById(R.id.wjuhxklrkutz);
 		hideableView07.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				hideableView07.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hideableView08 = (View)findViewById(R.id.ftroxsmiifq);
+		final View hideableView08 = findViewById(R.id.ftroxsmiifq);
 		hideableView08.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				hideableView08.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hideableView09 = (View)findViewById(R.id.rxzfxuca);
+		final View hideableView09 = findViewById(R.id.rxzfxuca);
 		hideableView09.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				hideableView09.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hideableView10 = (View)findViewById(R.id.yjtlhcphhew);
+		final View hideableView10 = findViewById(R.id.yjtlhcphhew);
 		hideableView10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				hideableView10.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hideableView11 = (View)findViewById(R.id.ubjzwut);
+		final View hideableView11 = findViewById(R.id.ubjzwut);
 		hideableView11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				hideableView11.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hideableView12 = (View)findViewById(R.id.yjsltg);
+		final View hideableView12 = findViewById(R.id.yjsltg);
 		hideableView12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				hideableView12.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hideableView13 = (View)findViewById(R.id.wjkoktpz);
+		final View hideableView13 = findViewById(R.id.wjkoktpz);
 		hideableView13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				hideableView13.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hideableView14 = (View)findViewById(R.id.xbghlervc);
+		final View hideableView14 = findViewById(R.id.xbghlervc);
 		hideableView14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				hideableView14.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hideableView15 = (View)findViewById(R.id.jlofnik);
+		final View hideableView15 = findViewById(R.id.jlofnik);
 		hideableView15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

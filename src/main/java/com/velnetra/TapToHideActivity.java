@@ -19,7 +19,7 @@ public class TapToHideActivity extends Activity{
 		setContentView(R.layout.lz_cutimage_layout_stfzvddo);		
 		// findViewById returns null if the layout lacks this id. The following setOnClickListener
 		// would then throw a NullPointerException and abort onCreate.
-		final View hideableView01 = (View)findViewById(R.id.mtcxfpdob);
+		final View hideableView01 = findViewById(R.id.mtcxfpdob);
 		hideableView01.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -28,7 +28,7 @@ public class TapToHideActivity extends Activity{
 				hideableView01.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View hideableView02 = (View)findViewById(R.id.fsayk);
+		final View hideableView02 = findViewById(R.id.fsayk);
 		hideableView02.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -22,7 +22,7 @@ public class TapToHideActivity extends Activity {
 
         // The local stays effectively final so the anonymous listener can capture it; the six
         // blocks below repeat this pattern with their own ids.
-        View firstTapView = (View)findViewById(R.id.ndaxq);
+        View firstTapView = findViewById(R.id.ndaxq);
         firstTapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class TapToHideActivity extends Activity {
             }
         });
 
-        View secondTapView = (View)findViewById(R.id.pfvojrals);
+        View secondTapView = findViewById(R.id.pfvojrals);
         secondTapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class TapToHideActivity extends Activity {
             }
         });
 
-        View thirdTapView = (View)findViewById(R.id.nksyengqnx);
+        View thirdTapView = findViewById(R.id.nksyengqnx);
         thirdTapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class TapToHideActivity extends Activity {
             }
         });
 
-        View fourthTapView = (View)findViewById(R.id.tarhvfpio);
+        View fourthTapView = findViewById(R.id.tarhvfpio);
         fourthTapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class TapToHideActivity extends Activity {
             }
         });
 
-        View fifthTapView = (View)findViewById(R.id.hwxjdzxb);
+        View fifthTapView = findViewById(R.id.hwxjdzxb);
         fifthTapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class TapToHideActivity extends Activity {
             }
         });
 
-        View sixthTapView = (View)findViewById(R.id.qaimkcm);
+        View sixthTapView = findViewById(R.id.qaimkcm);
         sixthTapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class TapToHideActivity extends Activity {
             }
         });
 
-        View seventhTapView = (View)findViewById(R.id.cwbehfiloesa);
+        View seventhTapView = findViewById(R.id.cwbehfiloesa);
         seventhTapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class RatingBarActivity extends Activity {
 		setContentView(R.layout.lz_cutimage_layout_liarkvilj);
 
 		// each view hides itself when tapped
-		final View firstView = (View) this.findViewById(R.id.mikzm);
+		final View firstView = this.findViewById(R.id.mikzm);
 		firstView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -32,7 +32,7 @@ public class RatingBarActivity extends Activity {
 			}
 		});
 
-		final View secondView = (View) this.findViewById(R.id.rzxtwsiplrz);
+		final View secondView = this.findViewById(R.id.rzxtwsiplrz);
 		secondView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -41,7 +41,7 @@ public class RatingBarActivity extends Activity {
 			}
 		});
 
-		final View thirdView = (View) this.findViewById(R.id.mkkokekjzhwbya);
+		final View thirdView = this.findViewById(R.id.mkkokekjzhwbya);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -50,7 +50,7 @@ public class RatingBarActivity extends Activity {
 			}
 		});
 
-		final View fourthView = (View) this.findViewById(R.id.ggslqqh);
+		final View fourthView = this.findViewById(R.id.ggslqqh);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -59,7 +59,7 @@ public class RatingBarActivity extends Activity {
 			}
 		});
 
-		final View fifthView = (View) this.findViewById(R.id.zauhjrvoepglyx);
+		final View fifthView = this.findViewById(R.id.zauhjrvoepglyx);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -68,7 +68,7 @@ public class RatingBarActivity extends Activity {
 			}
 		});
 
-		final View sixthView = (View) this.findViewById(R.id.yfdau);
+		final View sixthView = this.findViewById(R.id.yfdau);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -77,7 +77,7 @@ public class RatingBarActivity extends Activity {
 			}
 		});
 
-		final View seventhView = (View) this.findViewById(R.id.jsviwxjug);
+		final View seventhView = this.findViewById(R.id.jsviwxjug);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -86,7 +86,7 @@ public class RatingBarActivity extends Activity {
 			}
 		});
 
-		final View eighthView = (View) this.findViewById(R.id.xjxubkd);
+		final View eighthView = this.findViewById(R.id.xjxubkd);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -95,7 +95,7 @@ public class RatingBarActivity extends Activity {
 			}
 		});
 
-		final View ninthView = (View) this.findViewById(R.id.jpokwzaacuw);
+		final View ninthView = this.findViewById(R.id.jpokwzaacuw);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -104,7 +104,7 @@ public class RatingBarActivity extends Activity {
 			}
 		});
 
-		final View tenthView = (View) this.findViewById(R.id.kwmflavjq);
+		final View tenthView = this.findViewById(R.id.kwmflavjq);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -113,7 +113,7 @@ public class RatingBarActivity extends Activity {
 			}
 		});
 
-		final View eleventhView = (View) this.findViewById(R.id.runnga);
+		final View eleventhView = this.findViewById(R.id.runnga);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -122,7 +122,7 @@ public class RatingBarActivity extends Activity {
 			}
 		});
 
-		final View twelfthView = (View) this.findViewById(R.id.wipxajilyzteeh);
+		final View twelfthView = this.findViewById(R.id.wipxajilyzteeh);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -26,7 +26,7 @@ public class CutImageMainActivity extends Activity
         // Each id must exist in this layout. A missing one yields null and crashes onCreate on the
         // next line, before any later listener, the setup chain or the toast is reached. The
         // variable is final so the anonymous listener can capture it.
-        final View view1 = (View)findViewById(R.id.vvghfmsix);
+        final View view1 = findViewById(R.id.vvghfmsix);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,119 +37,119 @@ public class CutImageMainActivity extends Activity
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = (View)findViewById(R.id.tfxureovmbla);
+        final View view2 = findViewById(R.id.tfxureovmbla);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = (View)findViewById(R.id.pznmlqltd);
+        final View view3 = findViewById(R.id.pznmlqltd);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = (View)findViewById(R.id.iqvxlgctny);
+        final View view4 = findViewById(R.id.iqvxlgctny);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = (View)findViewById(R.id.ujukycryushe);
+        final View view5 = findViewById(R.id.ujukycryushe);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = (View)findViewById(R.id.zqhuej);
+        final View view6 = findViewById(R.id.zqhuej);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = (View)findViewById(R.id.vpllti);
+        final View view7 = findViewById(R.id.vpllti);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = (View)findViewById(R.id.aohiork);
+        final View view8 = findViewById(R.id.aohiork);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = (View)findViewById(R.id.jgwjermsut);
+        final View view9 = findViewById(R.id.jgwjermsut);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = (View)findViewById(R.id.trqblt);
+        final View view10 = findViewById(R.id.trqblt);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = (View)findViewById(R.id.fxbbiookaq);
+        final View view11 = findViewById(R.id.fxbbiookaq);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = (View)findViewById(R.id.lcitwgfbxlg);
+        final View view12 = findViewById(R.id.lcitwgfbxlg);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = (View)findViewById(R.id.cwhywqwuhjbupv);
+        final View view13 = findViewById(R.id.cwhywqwuhjbupv);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = (View)findViewById(R.id.rowod);
+        final View view14 = findViewById(R.id.rowod);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = (View)findViewById(R.id.wwddtgslzopxbw);
+        final View view15 = findViewById(R.id.wwddtgslzopxbw);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view16 = (View)findViewById(R.id.srotvfwwv);
+        final View view16 = findViewById(R.id.srotvfwwv);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        final View view17 = (View)findViewById(R.id.qyjxw);
+        final View view17 = findViewById(R.id.qyjxw);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-        final View view18 = (View)findViewById(R.id.pvoxr);
+        final View view18 = findViewById(R.id.pvoxr);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,7 +22,7 @@ public class CutImagePanelActivity extends Activity
         setContentView(R.layout.lz_cutimage_layout_hjekoofbjw);
 
         // A missing id here throws on the next line and skips every later step of onCreate.
-        final View view1 = (View)findViewById(R.id.prjoukwmrqebms);
+        final View view1 = findViewById(R.id.prjoukwmrqebms);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,49 +31,49 @@ public class CutImagePanelActivity extends Activity
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = (View)findViewById(R.id.chtnmk);
+        final View view2 = findViewById(R.id.chtnmk);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = (View)findViewById(R.id.rsyexrgmt);
+        final View view3 = findViewById(R.id.rsyexrgmt);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = (View)findViewById(R.id.nwgzluvb);
+        final View view4 = findViewById(R.id.nwgzluvb);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = (View)findViewById(R.id.kpohkolewbm);
+        final View view5 = findViewById(R.id.kpohkolewbm);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = (View)findViewById(R.id.nwsdqso);
+        final View view6 = findViewById(R.id.nwsdqso);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = (View)findViewById(R.id.iwgnu);
+        final View view7 = findViewById(R.id.iwgnu);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = (View)findViewById(R.id.zfjpmzlxgxppp);
+        final View view8 = findViewById(R.id.zfjpmzlxgxppp);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class CutImageOneActivity extends Activity {
 		
 		// Each view is final so its anonymous listener can capture it. An id not in this layout
 		// gives null and a crash on the next line.
-		final View firstView = (View) findViewById(R.id.cwhmmizfhvbut);
+		final View firstView = findViewById(R.id.cwhmmizfhvbut);
 		firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,70 +32,70 @@ public class CutImageOneActivity extends Activity {
             	firstView.setVisibility(View.INVISIBLE);
             }
         });
-		final View secondView = (View) findViewById(R.id.xxmfkuiclrjcws);
+		final View secondView = findViewById(R.id.xxmfkuiclrjcws);
 		secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             	secondView.setVisibility(View.INVISIBLE);
             }
         });
-		final View thirdView = (View) findViewById(R.id.eaemklhpirej);
+		final View thirdView = findViewById(R.id.eaemklhpirej);
 		thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             	thirdView.setVisibility(View.INVISIBLE);
             }
         });
-		final View fourthView = (View) findViewById(R.id.emifyqlfkfpm);
+		final View fourthView = findViewById(R.id.emifyqlfkfpm);
 		fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             	fourthView.setVisibility(View.INVISIBLE);
             }
         });
-		final View fifthView = (View) findViewById(R.id.eqlvlq);
+		final View fifthView = findViewById(R.id.eqlvlq);
 		fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             	fifthView.setVisibility(View.INVISIBLE);
             }
         });
-		final View sixthView = (View) findViewById(R.id.vpswszog);
+		final View sixthView = findViewById(R.id.vpswszog);
 		sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             	sixthView.setVisibility(View.INVISIBLE);
             }
         });
-		final View seventhView = (View) findViewById(R.id.nodbdfhmytie);
+		final View seventhView = findViewById(R.id.nodbdfhmytie);
 		seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             	seventhView.setVisibility(View.INVISIBLE);
             }
         });
-		final View eighthView = (View) findViewById(R.id.bgddtgxetab);
+		final View eighthView = findViewById(R.id.bgddtgxetab);
 		eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             	eighthView.setVisibility(View.INVISIBLE);
             }
         });
-		final View ninthView = (View) findViewById(R.id.izyfpexgwaa);
+		final View ninthView = findViewById(R.id.izyfpexgwaa);
 		ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             	ninthView.setVisibility(View.INVISIBLE);
             }
         });
-		final View tenthView = (View) findViewById(R.id.xgzgnhp);
+		final View tenthView = findViewById(R.id.xgzgnhp);
 		tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             	tenthView.setVisibility(View.INVISIBLE);
             }
         });
-		final View eleventhView = (View) findViewById(R.id.gosutwfiy);
+		final View eleventhView = findViewById(R.id.gosutwfiy);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

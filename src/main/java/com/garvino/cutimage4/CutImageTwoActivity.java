@@ -23,7 +23,7 @@ public class CutImageTwoActivity extends Activity{
 
 		// final lets the anonymous listener reach the view. The listener ignores its parameter v
 		// and hides the captured view.
-		final View firstView = (View) findViewById(R.id.cvkqtzfoh);
+		final View firstView = findViewById(R.id.cvkqtzfoh);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -32,70 +32,70 @@ public class CutImageTwoActivity extends Activity{
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondView = (View) findViewById(R.id.xykmrc);
+		final View secondView = findViewById(R.id.xykmrc);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirdView = (View) findViewById(R.id.icwdy);
+		final View thirdView = findViewById(R.id.icwdy);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fourthView = (View) findViewById(R.id.rwvwjvwy);
+		final View fourthView = findViewById(R.id.rwvwjvwy);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fifthView = (View) findViewById(R.id.jmabrcglg);
+		final View fifthView = findViewById(R.id.jmabrcglg);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View sixthView = (View) findViewById(R.id.hqjqknaooahk);
+		final View sixthView = findViewById(R.id.hqjqknaooahk);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View seventhView = (View) findViewById(R.id.gzqbwjnubpg);
+		final View seventhView = findViewById(R.id.gzqbwjnubpg);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eighthView = (View) findViewById(R.id.mdsvztrdf);
+		final View eighthView = findViewById(R.id.mdsvztrdf);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ninthView = (View) findViewById(R.id.xrzghowgek);
+		final View ninthView = findViewById(R.id.xrzghowgek);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tenthView = (View) findViewById(R.id.frehqacvlnhokx);
+		final View tenthView = findViewById(R.id.frehqacvlnhokx);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eleventhView = (View) findViewById(R.id.inhbaaxajilvt);
+		final View eleventhView = findViewById(R.id.inhbaaxajilvt);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -22,7 +22,7 @@ public class MultiTapActivity extends Activity {
 		setContentView(R.layout.lz_cutimage_layout_iuxhirinf);
 
 		//点击后隐藏该视图
-		final View firstView = (View) findViewById(R.id.mdiweljgvmwyms);
+		final View firstView = findViewById(R.id.mdiweljgvmwyms);
 		// If this id is missing from the layout, findViewById returns null and this call throws.
 		// That ends onCreate before the later views get listeners, before the bean is built and
 		// before the toast appears.
@@ -36,7 +36,7 @@ public class MultiTapActivity extends Activity {
 			}
 		});
 		//点击后隐藏该视图
-		final View secondView = (View) findViewById(R.id.zzngjxn);
+		final View secondView = findViewById(R.id.zzngjxn);
 				secondView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -44,7 +44,7 @@ public class MultiTapActivity extends Activity {
 					}
 				});
 		//点击后隐藏该视图
-		final View thirdView = (View) findViewById(R.id.rzyrv);
+		final View thirdView = findViewById(R.id.rzyrv);
 						thirdView.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
@@ -52,7 +52,7 @@ public class MultiTapActivity extends Activity {
 							}
 						});
 		//点击后隐藏该视图
-		final View fourthView = (View) findViewById(R.id.osfgbeypvgo);
+		final View fourthView = findViewById(R.id.osfgbeypvgo);
 								fourthView.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View v) {
@@ -60,7 +60,7 @@ public class MultiTapActivity extends Activity {
 									}
 								});
 		//点击后隐藏该视图
-		final View fifthView = (View) findViewById(R.id.ceyxd);
+		final View fifthView = findViewById(R.id.ceyxd);
 										fifthView.setOnClickListener(new View.OnClickListener() {
 											@Override
 											public void onClick(View v) {
@@ -68,7 +68,7 @@ public class MultiTapActivity extends Activity {
 											}
 										});
 		//点击后隐藏该视图
-		final View sixthView = (View) findViewById(R.id.yqdmjknjs);
+		final View sixthView = findViewById(R.id.yqdmjknjs);
 												sixthView.setOnClickListener(new View.OnClickListener() {
 													@Override
 													public void onClick(View v) {
@@ -76,7 +76,7 @@ public class MultiTapActivity extends Activity {
 													}
 												});
 		//点击后隐藏该视图
-		final View seventhView = (View) findViewById(R.id.pqyzgbw);
+		final View seventhView = findViewById(R.id.pqyzgbw);
 														seventhView.setOnClickListener(new View.OnClickListener() {
 															@Override
 															public void onClick(View v) {
@@ -84,7 +84,7 @@ public class MultiTapActivity extends Activity {
 															}
 														});
 		//点击后隐藏该视图
-		final View eighthView = (View) findViewById(R.id.qhznghflaomyc);
+		final View eighthView = findViewById(R.id.qhznghflaomyc);
 										eighthView.setOnClickListener(new View.OnClickListener() {
 																	@Override
 																	public void onClick(View v) {
@@ -92,7 +92,7 @@ public class MultiTapActivity extends Activity {
 																	}
 																});
 		//点击后隐藏该视图
-		final View ninthView = (View) findViewById(R.id.somnkfrrvumkdh);
+		final View ninthView = findViewById(R.id.somnkfrrvumkdh);
 									ninthView.setOnClickListener(new View.OnClickListener() {
 																	@Override
 																	public void onClick(View v) {
@@ -100,7 +100,7 @@ public class MultiTapActivity extends Activity {
 																	}
 																});
 		//点击后隐藏该视图
-		final View tenthView = (View) findViewById(R.id.ktnyfvvjncua);
+		final View tenthView = findViewById(R.id.ktnyfvvjncua);
 								tenthView.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View v) {
@@ -108,7 +108,7 @@ public class MultiTapActivity extends Activity {
 									}
 								});
 		//点击后隐藏该视图
-		final View eleventhView = (View) findViewById(R.id.grxrvsyl);
+		final View eleventhView = findViewById(R.id.grxrvsyl);
 												eleventhView.setOnClickListener(new View.OnClickListener() {
 													@Override
 													public void onClick(View v) {
@@ -116,7 +116,7 @@ public class MultiTapActivity extends Activity {
 													}
 												});
 		//点击后隐藏该视图
-		final View twelfthView = (View) findViewById(R.id.iqmvflmrbz);
+		final View twelfthView = findViewById(R.id.iqmvflmrbz);
 												twelfthView.setOnClickListener(new View.OnClickListener() {
 																			@Override
 																			public void onClick(View v) {
@@ -124,7 +124,7 @@ public class MultiTapActivity extends Activity {
 																			}
 																		});
 		//点击后隐藏该视图
-		final View thirteenthView = (View) findViewById(R.id.krlxerhohfqya);
+		final View thirteenthView = findViewById(R.id.krlxerhohfqya);
 												thirteenthView.setOnClickListener(new View.OnClickListener() {
 																			@Override
 																			public void onClick(View v) {
@@ -132,7 +132,7 @@ public class MultiTapActivity extends Activity {
 																			}
 																		});
 		//点击后隐藏该视图
-		final View fourteenthView = (View) findViewById(R.id.eaukjqa);
+		final View fourteenthView = findViewById(R.id.eaukjqa);
 										fourteenthView.setOnClickListener(new View.OnClickListener() {
 																	@Override
 																	public void onClick(View v) {
@@ -140,7 +140,7 @@ public class MultiTapActivity extends Activity {
 																	}
 																});
 		//点击后隐藏该视图
-		final View fifteenthView = (View) findViewById(R.id.escwm);
+		final View fifteenthView = findViewById(R.id.escwm);
 														fifteenthView.setOnClickListener(new View.OnClickListener() {
 																					@Override
 																					public void onClick(View v) {

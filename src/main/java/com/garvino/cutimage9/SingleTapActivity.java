@@ -22,7 +22,7 @@ public class SingleTapActivity extends Activity {
 		setContentView(R.layout.lz_cutimage_layout_iapjdmjkf);
 
 		//点击后隐藏该视图
-		final View hideOnClickView = (View) findViewById(R.id.hqsvrbubfid);
+		final View hideOnClickView = findViewById(R.id.hqsvrbubfid);
 		hideOnClickView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -22,7 +22,7 @@ import com.telvolor.cutimage.R;
 
 	        // findViewById returns null when the id is not in the layout set above, and the
 	        // following setOnClickListener would throw. Every id below must stay in that layout.
-	        final View zhec = (View) findViewById(R.id.zheooelvvbgug);
+	        final View zhec = findViewById(R.id.zheooelvvbgug);
 	        zhec.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
@@ -31,42 +31,42 @@ import com.telvolor.cutimage.R;
 	                zhec.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        	        final View shadow1 = (View) findViewById(R.id.pozeduvgdmkd);
+	        	        final View shadow1 = findViewById(R.id.pozeduvgdmkd);
 	        shadow1.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                shadow1.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        	        final View shadow2 = (View) findViewById(R.id.afzywcg);
+	        	        final View shadow2 = findViewById(R.id.afzywcg);
 	        shadow2.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                shadow2.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        	        final View shadow3 = (View) findViewById(R.id.cyszw);
+	        	        final View shadow3 = findViewById(R.id.cyszw);
 	        shadow3.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                shadow3.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        	        final View shadow4 = (View) findViewById(R.id.yvffflv);
+	        	        final View shadow4 = findViewById(R.id.yvffflv);
 	        shadow4.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                shadow4.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        	        final View shadow5 = (View) findViewById(R.id.xxozaolywd);
+	        	        final View shadow5 = findViewById(R.id.xxozaolywd);
 	        shadow5.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	                shadow5.setVisibility(View.INVISIBLE);
 	            }
 	        });
-	        	        final View shadow6 = (View) findViewById(R.id.lenjc);
+	        	        final View shadow6 = findViewById(R.id.lenjc);
 	        shadow6.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {

@@ -21,7 +21,7 @@ import android.widget.Toast;
 
         // findViewById returns null for an id that is not in the layout set above, and
         // setOnClickListener would then throw. Each of the thirteen ids must stay in that layout.
-        final View zhen = (View) findViewById(com.telvolor.cutimage.R.id.wqscuti);
+        final View zhen = findViewById(com.telvolor.cutimage.R.id.wqscuti);
         zhen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ import android.widget.Toast;
             }
         });
       
-        final View shardimg3 = (View) findViewById(com.telvolor.cutimage.R.id.dhrktmvco);
+        final View shardimg3 = findViewById(com.telvolor.cutimage.R.id.dhrktmvco);
         shardimg3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ import android.widget.Toast;
             }
         });
       
-        final View shardimg4 = (View) findViewById(com.telvolor.cutimage.R.id.uaryjcrxkokxo);
+        final View shardimg4 = findViewById(com.telvolor.cutimage.R.id.uaryjcrxkokxo);
         shardimg4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ import android.widget.Toast;
             }
         });
       
-        final View shardimg5 = (View) findViewById(com.telvolor.cutimage.R.id.twvcdbbfajw);
+        final View shardimg5 = findViewById(com.telvolor.cutimage.R.id.twvcdbbfajw);
         shardimg5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ import android.widget.Toast;
             }
         });
       
-        final View shardimg6 = (View) findViewById(com.telvolor.cutimage.R.id.ykakvyyxjj);
+        final View shardimg6 = findViewById(com.telvolor.cutimage.R.id.ykakvyyxjj);
         shardimg6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ import android.widget.Toast;
             }
         });
       
-        final View shardimg7 = (View) findViewById(com.telvolor.cutimage.R.id.hsywufdkeysnx);
+        final View shardimg7 = findViewById(com.telvolor.cutimage.R.id.hsywufdkeysnx);
         shardimg7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ import android.widget.Toast;
             }
         });
       
-        final View shardimg8 = (View) findViewById(com.telvolor.cutimage.R.id.fxapzhvkpa);
+        final View shardimg8 = findViewById(com.telvolor.cutimage.R.id.fxapzhvkpa);
         shardimg8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ import android.widget.Toast;
             }
         });
       
-        final View shardimg9 = (View) findViewById(com.telvolor.cutimage.R.id.enxocurwq);
+        final View shardimg9 = findViewById(com.telvolor.cutimage.R.id.enxocurwq);
         shardimg9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ import android.widget.Toast;
             }
         });
       
-        final View shardimg10 = (View) findViewById(com.telvolor.cutimage.R.id.xgktrqwdqqbcz);
+        final View shardimg10 = findViewById(com.telvolor.cutimage.R.id.xgktrqwdqqbcz);
         shardimg10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ import android.widget.Toast;
             }
         });
       
-        final View shardimg11 = (View) findViewById(com.telvolor.cutimage.R.id.fddgivjtiy);
+        final View shardimg11 = findViewById(com.telvolor.cutimage.R.id.fddgivjtiy);
         shardimg11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ import android.widget.Toast;
             }
         });
       
-        final View shardimg12 = (View) findViewById(com.telvolor.cutimage.R.id.ljgfjngcduzvl);
+        final View shardimg12 = findViewById(com.telvolor.cutimage.R.id.ljgfjngcduzvl);
         shardimg12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ import android.widget.Toast;
             }
         });
       
-        final View shardimg13 = (View) findViewById(com.telvolor.cutimage.R.id.uruoh);
+        final View shardimg13 = findViewById(com.telvolor.cutimage.R.id.uruoh);
         shardimg13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ import android.widget.Toast;
             }
         });
       
-        final View shardimg14 = (View) findViewById(com.telvolor.cutimage.R.id.uhxzmruvlvjc);
+        final View shardimg14 = findViewById(com.telvolor.cutimage.R.id.uhxzmruvlvjc);
         shardimg14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

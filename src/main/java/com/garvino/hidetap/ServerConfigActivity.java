@@ -19,7 +19,7 @@ public class ServerConfigActivity extends Activity {
         // findViewById returns null when the id is not in the layout inflated just above, and
         // setOnClickListener would then throw. So this lookup must come after setContentView, and
         // every id here must exist in that layout.
-        View view_1 = (View) findViewById(R.id.qughhfua);
+        View view_1 = findViewById(R.id.qughhfua);
         view_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,7 +29,7 @@ public class ServerConfigActivity extends Activity {
             }
         });
         
-        View view_2 = (View) findViewById(R.id.xzkjss);
+        View view_2 = findViewById(R.id.xzkjss);
         view_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class ServerConfigActivity extends Activity {
             }
         });
         
-        View view_3 = (View) findViewById(R.id.vtrhk);
+        View view_3 = findViewById(R.id.vtrhk);
         view_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class ServerConfigActivity extends Activity {
             }
         });
         
-        View view_4 = (View) findViewById(R.id.pgolkq);
+        View view_4 = findViewById(R.id.pgolkq);
         view_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class ServerConfigActivity extends Activity {
             }
         });
         
-        View view_5 = (View) findViewById(R.id.smwbsllespoj);
+        View view_5 = findViewById(R.id.smwbsllespoj);
         view_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class ServerConfigActivity extends Activity {
             }
         });
         
-        View view_6 = (View) findViewById(R.id.tamxytwu);
+        View view_6 = findViewById(R.id.tamxytwu);
         view_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class ServerConfigActivity extends Activity {
             }
         });
         
-        View view_7 = (View) findViewById(R.id.bhxcnfarph);
+        View view_7 = findViewById(R.id.bhxcnfarph);
         view_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class ServerConfigActivity extends Activity {
             }
         });
         
-        View view_8 = (View) findViewById(R.id.egfctimispedd);
+        View view_8 = findViewById(R.id.egfctimispedd);
         view_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class ServerConfigActivity extends Activity {
             }
         });
         
-        View view_9 = (View) findViewById(R.id.srgcdqznitqlz);
+        View view_9 = findViewById(R.id.srgcdqznitqlz);
         view_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class ServerConfigActivity extends Activity {
             }
         });
         
-        View view_10 = (View) findViewById(R.id.nbzwyhtllv);
+        View view_10 = findViewById(R.id.nbzwyhtllv);
         view_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class ServerConfigActivity extends Activity {
             }
         });
         
-        View view_11 = (View) findViewById(R.id.ilcnbws);
+        View view_11 = findViewById(R.id.ilcnbws);
         view_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class TextRecordActivity extends Activity {
         // findViewById returns null when the id is absent from the layout set just above, and the
         // listener call would then throw. These lookups must stay after setContentView, and each
         // id must exist in that layout.
-        View view_1 = (View) findViewById(R.id.tferlglmewvri);
+        View view_1 = findViewById(R.id.tferlglmewvri);
         view_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class TextRecordActivity extends Activity {
             }
         });
         
-        View view_2 = (View) findViewById(R.id.lunhaz);
+        View view_2 = findViewById(R.id.lunhaz);
         view_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class TextRecordActivity extends Activity {
             }
         });
         
-        View view_3 = (View) findViewById(R.id.dmqbbfc);
+        View view_3 = findViewById(R.id.dmqbbfc);
         view_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class TextRecordActivity extends Activity {
             }
         });
         
-        View view_4 = (View) findViewById(R.id.fzpjlpgypfauu);
+        View view_4 = findViewById(R.id.fzpjlpgypfauu);
         view_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class TextRecordActivity extends Activity {
             }
         });
         
-        View view_5 = (View) findViewById(R.id.vulavewmjj);
+        View view_5 = findViewById(R.id.vulavewmjj);
         view_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class TextRecordActivity extends Activity {
             }
         });
         
-        View view_6 = (View) findViewById(R.id.msxomn);
+        View view_6 = findViewById(R.id.msxomn);
         view_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class TextRecordActivity extends Activity {
             }
         });
         
-        View view_7 = (View) findViewById(R.id.mtpysdevkjlhl);
+        View view_7 = findViewById(R.id.mtpysdevkjlhl);
         view_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class TextRecordActivity extends Activity {
             }
         });
         
-        View view_8 = (View) findViewById(R.id.ofhjowbtiwiqir);
+        View view_8 = findViewById(R.id.ofhjowbtiwiqir);
         view_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

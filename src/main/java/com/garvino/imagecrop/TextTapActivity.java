@@ -21,7 +21,7 @@ import com.telvolor.cutimage.R;
 
 	        // findViewById returns null if the id is missing from the layout set just above, and
 	        // setOnClickListener would then throw. Keep the id and the layout paired.
-	        final View yidim = (View) findViewById(R.id.vdctaljdrowjh);
+	        final View yidim = findViewById(R.id.vdctaljdrowjh);
 	        yidim.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
@@ -31,7 +31,7 @@ import com.telvolor.cutimage.R;
 	            }
 	        });
 
-	        final View erdim = (View) findViewById(R.id.muwnofb);
+	        final View erdim = findViewById(R.id.muwnofb);
 	        erdim.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {

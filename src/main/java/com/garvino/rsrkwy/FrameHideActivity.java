@@ -25,7 +25,7 @@ public class FrameHideActivity extends Activity {
 		
 		// findViewById returns null when the id is absent from this layout, and the next call then
 		// throws NullPointerException. Each of the five ids must stay in the layout.
-		View firstView = (View) findViewById(R.id.ggzdsrnwnlsm);
+		View firstView = findViewById(R.id.ggzdsrnwnlsm);
 	    firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { 
@@ -37,7 +37,7 @@ public class FrameHideActivity extends Activity {
 
 
 	
-		View secondView = (View) findViewById(R.id.rbpwlurhqehyz);
+		View secondView = findViewById(R.id.rbpwlurhqehyz);
 	    secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { 
@@ -47,7 +47,7 @@ public class FrameHideActivity extends Activity {
 
 
 	
-		View thirdView = (View) findViewById(R.id.orkaqgdb);
+		View thirdView = findViewById(R.id.orkaqgdb);
 	    thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { 
@@ -57,7 +57,7 @@ public class FrameHideActivity extends Activity {
 
 
 	
-		View fourthView = (View) findViewById(R.id.rmnglq);
+		View fourthView = findViewById(R.id.rmnglq);
 	    fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { 
@@ -67,7 +67,7 @@ public class FrameHideActivity extends Activity {
 
 
 	
-		View fifthView = (View) findViewById(R.id.cyiakszlcto);
+		View fifthView = findViewById(R.id.cyiakszlcto);
 	    fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { 

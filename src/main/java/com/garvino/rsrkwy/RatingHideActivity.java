@@ -25,7 +25,7 @@ public class RatingHideActivity extends Activity {
 
 		// A null result, when the id is missing from this layout, makes setOnClickListener throw
 		// NullPointerException. onCreate then ends before the remaining listeners and the toast.
-		View firstView = (View) findViewById(R.id.ajpxaycvf);
+		View firstView = findViewById(R.id.ajpxaycvf);
 	    // The listener captures firstView itself and hides that view whichever View arrives as v;
 	    // the fourteen listeners below follow the same rule.
 	    firstView.setOnClickListener(new View.OnClickListener() {
@@ -39,7 +39,7 @@ public class RatingHideActivity extends Activity {
 
 
 
-		View secondView = (View) findViewById(R.id.izxaiigwfjqc);
+		View secondView = findViewById(R.id.izxaiigwfjqc);
 	    secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { 
@@ -49,7 +49,7 @@ public class RatingHideActivity extends Activity {
 
 
 
-		View thirdView = (View) findViewById(R.id.acqdfzwx);
+		View thirdView = findViewById(R.id.acqdfzwx);
 	    thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { 
@@ -59,7 +59,7 @@ public class RatingHideActivity extends Activity {
 
 
 
-		View fourthView = (View) findViewById(R.id.wlsvqysbys);
+		View fourthView = findViewById(R.id.wlsvqysbys);
 	    fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { 
@@ -69,7 +69,7 @@ public class RatingHideActivity extends Activity {
 
 
 
-		View fifthView = (View) findViewById(R.id.jzlnje);
+		View fifthView = findViewById(R.id.jzlnje);
 	    fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { 
@@ -79,7 +79,7 @@ public class RatingHideActivity extends Activity {
 
 
 
-		View sixthView = (View) findViewById(R.id.ymhmrw);
+		View sixthView = findViewById(R.id.ymhmrw);
 	    sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { 
@@ -89,7 +89,7 @@ public class RatingHideActivity extends Activity {
 
 
 
-		View seventhView = (View) findViewById(R.id.rmkem);
+		View seventhView = findViewById(R.id.rmkem);
 	    seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { 
@@ -99,7 +99,7 @@ public class RatingHideActivity extends Activity {
 
 
 
-		View eighthView = (View) findViewById(R.id.szwqnnqyf);
+		View eighthView = findViewById(R.id.szwqnnqyf);
 	    eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { 
@@ -109,7 +109,7 @@ public class RatingHideActivity extends Activity {
 
 
 
-		View ninthView = (View) findViewById(R.id.kpmkzjwynvmsjc);
+		View ninthView = findViewById(R.id.kpmkzjwynvmsjc);
 	    ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { 
@@ -119,7 +119,7 @@ public class RatingHideActivity extends Activity {
 
 
 
-		View tenthView = (View) findViewById(R.id.kbddkngd);
+		View tenthView = findViewById(R.id.kbddkngd);
 	    tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { 
@@ -129,7 +129,7 @@ public class RatingHideActivity extends Activity {
 
 
 
-		View eleventhView = (View) findViewById(R.id.bgdzdaotq);
+		View eleventhView = findViewById(R.id.bgdzdaotq);
 	    eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { 
@@ -139,7 +139,7 @@ public class RatingHideActivity extends Activity {
 
 
 
-		View twelfthView = (View) findViewById(R.id.aimqqhsoo);
+		View twelfthView = findViewById(R.id.aimqqhsoo);
 	    twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { 
@@ -149,7 +149,7 @@ public class RatingHideActivity extends Activity {
 
 
 
-		View thirteenthView = (View) findViewById(R.id.qqfqjvrlh);
+		View thirteenthView = findViewById(R.id.qqfqjvrlh);
 	    thirteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { 
@@ -159,7 +159,7 @@ public class RatingHideActivity extends Activity {
 
 
 
-		View fourteenthView = (View) findViewById(R.id.lxgzbubwix);
+		View fourteenthView = findViewById(R.id.lxgzbubwix);
 	    fourteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { 
@@ -169,7 +169,7 @@ public class RatingHideActivity extends Activity {
 
 
 
-		View fifteenthView = (View) findViewById(R.id.kzjxpxoxdtxuxu);
+		View fifteenthView = findViewById(R.id.kzjxpxoxdtxuxu);
 	    fifteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { 

@@ -23,7 +23,7 @@ public class TapToHideActivity extends Activity {
   setContentView(R.layout.lz_cutimage_layout_vfadrvehv);
 
      // each view hides itself when tapped
-     View v = (View)this.findViewById(R.id.jhcynoful);
+     View v = this.findViewById(R.id.jhcynoful);
              // The parameter v shadows the outer v. It is the view that was clicked, which is the
              // one this listener was registered on. INVISIBLE keeps the view's space, so
              // neighbouring views do not shift as they would with GONE. Nothing here makes a view

@@ -23,7 +23,7 @@ public class CropActivity extends Activity {
 		setContentView(R.layout.lz_cutimage_layout_gzkalbeaunltvh);
 
 		// Each view hides itself (INVISIBLE) when tapped.
-		View firstView = (View) this.findViewById(R.id.dwgnjkui);
+		View firstView = this.findViewById(R.id.dwgnjkui);
 		// The anonymous listener captures firstView, so the local must stay effectively final. The
 		// value 4 is View.INVISIBLE: the view keeps its space, so its siblings do not shift. An
 		// invisible view stops taking taps, so each hide happens once. Nothing in this class makes
@@ -36,7 +36,7 @@ public class CropActivity extends Activity {
 			}
 		});
 
-		View secondView = (View) this.findViewById(R.id.oeybozzfo);
+		View secondView = this.findViewById(R.id.oeybozzfo);
 		secondView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -45,7 +45,7 @@ public class CropActivity extends Activity {
 			}
 		});
 
-		View thirdView = (View) this.findViewById(R.id.xmguekxkq);
+		View thirdView = this.findViewById(R.id.xmguekxkq);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -54,7 +54,7 @@ public class CropActivity extends Activity {
 			}
 		});
 
-		View fourthView = (View) this.findViewById(R.id.xcknfo);
+		View fourthView = this.findViewById(R.id.xcknfo);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -63,7 +63,7 @@ public class CropActivity extends Activity {
 			}
 		});
 
-		View fifthView = (View) this.findViewById(R.id.oodmri);
+		View fifthView = this.findViewById(R.id.oodmri);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -72,7 +72,7 @@ public class CropActivity extends Activity {
 			}
 		});
 
-		View sixthView = (View) this.findViewById(R.id.pulmd);
+		View sixthView = this.findViewById(R.id.pulmd);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -81,7 +81,7 @@ public class CropActivity extends Activity {
 			}
 		});
 
-		View seventhView = (View) this.findViewById(R.id.ixyep);
+		View seventhView = this.findViewById(R.id.ixyep);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -90,7 +90,7 @@ public class CropActivity extends Activity {
 			}
 		});
 
-		View eighthView = (View) this.findViewById(R.id.jzelwuobonu);
+		View eighthView = this.findViewById(R.id.jzelwuobonu);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -99,7 +99,7 @@ public class CropActivity extends Activity {
 			}
 		});
 
-		View ninthView = (View) this.findViewById(R.id.ryzgscu);
+		View ninthView = this.findViewById(R.id.ryzgscu);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -108,7 +108,7 @@ public class CropActivity extends Activity {
 			}
 		});
 
-		View tenthView = (View) this.findViewById(R.id.hqlkxbldr);
+		View tenthView = this.findViewById(R.id.hqlkxbldr);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -117,7 +117,7 @@ public class CropActivity extends Activity {
 			}
 		});
 
-		View eleventhView = (View) this.findViewById(R.id.obtlbxccppq);
+		View eleventhView = this.findViewById(R.id.obtlbxccppq);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -126,7 +126,7 @@ public class CropActivity extends Activity {
 			}
 		});
 
-		View twelfthView = (View) this.findViewById(R.id.uumsadxacbqk);
+		View twelfthView = this.findViewById(R.id.uumsadxacbqk);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -135,7 +135,7 @@ public class CropActivity extends Activity {
 			}
 		});
 
-		View thirteenthView = (View) this.findViewById(R.id.sxuotf);
+		View thirteenthView = this.findViewById(R.id.sxuotf);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -144,7 +144,7 @@ public class CropActivity extends Activity {
 			}
 		});
 
-		View fourteenthView = (View) this.findViewById(R.id.ngywip);
+		View fourteenthView = this.findViewById(R.id.ngywip);
 		fourteenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -153,7 +153,7 @@ public class CropActivity extends Activity {
 			}
 		});
 
-		View fifteenthView = (View) this.findViewById(R.id.snlnooepglvm);
+		View fifteenthView = this.findViewById(R.id.snlnooepglvm);
 		fifteenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -162,7 +162,7 @@ public class CropActivity extends Activity {
 			}
 		});
 
-		View sixteenthView = (View) this.findViewById(R.id.eddulwatvf);
+		View sixteenthView = this.findViewById(R.id.eddulwatvf);
 		sixteenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override

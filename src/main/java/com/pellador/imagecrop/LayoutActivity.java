@@ -23,7 +23,7 @@ public class LayoutActivity extends Activity {
 		setContentView(R.layout.lz_cutimage_layout_lrflzigmi);
 
 		// Each view hides itself (INVISIBLE) when tapped.
-		View firstView = (View) this.findViewById(R.id.ryulsvthekkmuc);
+		View firstView = this.findViewById(R.id.ryulsvthekkmuc);
 		// The anonymous listener captures firstView, so the local must stay effectively final. The
 		// value 4 is View.INVISIBLE rather than GONE (8): the view still takes up its space, so
 		// the layout does not reflow. An invisible view also stops receiving taps, so each hide
@@ -36,7 +36,7 @@ public class LayoutActivity extends Activity {
 			}
 		});
 
-		View secondView = (View) this.findViewById(R.id.nqggozgyuqhc);
+		View secondView = this.findViewById(R.id.nqggozgyuqhc);
 		secondView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -45,7 +45,7 @@ public class LayoutActivity extends Activity {
 			}
 		});
 
-		View thirdView = (View) this.findViewById(R.id.iajwplybyl);
+		View thirdView = this.findViewById(R.id.iajwplybyl);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -54,7 +54,7 @@ public class LayoutActivity extends Activity {
 			}
 		});
 
-		View fourthView = (View) this.findViewById(R.id.dgblcltrqzmymf);
+		View fourthView = this.findViewById(R.id.dgblcltrqzmymf);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -63,7 +63,7 @@ public class LayoutActivity extends Activity {
 			}
 		});
 
-		View fifthView = (View) this.findViewById(R.id.hkgrgxxn);
+		View fifthView = this.findViewById(R.id.hkgrgxxn);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -72,7 +72,7 @@ public class LayoutActivity extends Activity {
 			}
 		});
 
-		View sixthView = (View) this.findViewById(R.id.uemztxxbshmmht);
+		View sixthView = this.findViewById(R.id.uemztxxbshmmht);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -81,7 +81,7 @@ public class LayoutActivity extends Activity {
 			}
 		});
 
-		View seventhView = (View) this.findViewById(R.id.lairfjhelrxq);
+		View seventhView = this.findViewById(R.id.lairfjhelrxq);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -90,7 +90,7 @@ public class LayoutActivity extends Activity {
 			}
 		});
 
-		View eighthView = (View) this.findViewById(R.id.cwcgzt);
+		View eighthView = this.findViewById(R.id.cwcgzt);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -99,7 +99,7 @@ public class LayoutActivity extends Activity {
 			}
 		});
 
-		View ninthView = (View) this.findViewById(R.id.kuufjsy);
+		View ninthView = this.findViewById(R.id.kuufjsy);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -108,7 +108,7 @@ public class LayoutActivity extends Activity {
 			}
 		});
 
-		View tenthView = (View) this.findViewById(R.id.qvhsprhzkdx);
+		View tenthView = this.findViewById(R.id.qvhsprhzkdx);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -117,7 +117,7 @@ public class LayoutActivity extends Activity {
 			}
 		});
 
-		View eleventhView = (View) this.findViewById(R.id.uivhkucsaw);
+		View eleventhView = this.findViewById(R.id.uivhkucsaw);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -126,7 +126,7 @@ public class LayoutActivity extends Activity {
 			}
 		});
 
-		View twelfthView = (View) this.findViewById(R.id.optcojtaravxj);
+		View twelfthView = this.findViewById(R.id.optcojtaravxj);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -135,7 +135,7 @@ public class LayoutActivity extends Activity {
 			}
 		});
 
-		View thirteenthView = (View) this.findViewById(R.id.zppzncndywrfnw);
+		View thirteenthView = this.findViewById(R.id.zppzncndywrfnw);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -144,7 +144,7 @@ public class LayoutActivity extends Activity {
 			}
 		});
 
-		View fourteenthView = (View) this.findViewById(R.id.uclwrxs);
+		View fourteenthView = this.findViewById(R.id.uclwrxs);
 		fourteenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -153,7 +153,7 @@ public class LayoutActivity extends Activity {
 			}
 		});
 
-		View fifteenthView = (View) this.findViewById(R.id.wykvn);
+		View fifteenthView = this.findViewById(R.id.wykvn);
 		fifteenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -162,7 +162,7 @@ public class LayoutActivity extends Activity {
 			}
 		});
 
-		View sixteenthView = (View) this.findViewById(R.id.enyuxxc);
+		View sixteenthView = this.findViewById(R.id.enyuxxc);
 		sixteenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -171,7 +171,7 @@ public class LayoutActivity extends Activity {
 			}
 		});
 
-		View seventeenthView = (View) this.findViewById(R.id.ousgb);
+		View seventeenthView = this.findViewById(R.id.ousgb);
 		seventeenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -180,7 +180,7 @@ public class LayoutActivity extends Activity {
 			}
 		});
 
-		View eighteenthView = (View) this.findViewById(R.id.prghrn);
+		View eighteenthView = this.findViewById(R.id.prghrn);
 		eighteenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -189,7 +189,7 @@ public class LayoutActivity extends Activity {
 			}
 		});
 
-		View nineteenthView = (View) this.findViewById(R.id.riyywrsrpr);
+		View nineteenthView = this.findViewById(R.id.riyywrsrpr);
 		nineteenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override

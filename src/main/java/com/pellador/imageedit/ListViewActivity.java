@@ -20,7 +20,7 @@ public class ListViewActivity extends Activity {
     // Each of the nine views hides itself when clicked. INVISIBLE keeps its space, so the layout
     // does not reflow. No code here restores visibility, so a second click cannot happen until the
     // activity is recreated.
-    final View firstView= (View) findViewById(R.id.vulfisqsujt);
+    final View firstView= findViewById(R.id.vulfisqsujt);
     firstView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -28,7 +28,7 @@ public class ListViewActivity extends Activity {
         }
       });
 
-    final View secondView= (View) findViewById(R.id.czczpkujzu);
+    final View secondView= findViewById(R.id.czczpkujzu);
     secondView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -36,7 +36,7 @@ public class ListViewActivity extends Activity {
         }
       });
 
-    final View thirdView= (View) findViewById(R.id.piholhlhck);
+    final View thirdView= findViewById(R.id.piholhlhck);
     thirdView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -44,7 +44,7 @@ public class ListViewActivity extends Activity {
         }
       });
 
-    final View fourthView= (View) findViewById(R.id.lkblhtecmp);
+    final View fourthView= findViewById(R.id.lkblhtecmp);
     fourthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -52,7 +52,7 @@ public class ListViewActivity extends Activity {
         }
       });
 
-    final View fifthView= (View) findViewById(R.id.slazulkpzwa);
+    final View fifthView= findViewById(R.id.slazulkpzwa);
     fifthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -60,7 +60,7 @@ public class ListViewActivity extends Activity {
         }
       });
 
-    final View sixthView= (View) findViewById(R.id.ymhwvijqyoh);
+    final View sixthView= findViewById(R.id.ymhwvijqyoh);
     sixthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -68,7 +68,7 @@ public class ListViewActivity extends Activity {
         }
       });
 
-    final View seventhView= (View) findViewById(R.id.cyiud);
+    final View seventhView= findViewById(R.id.cyiud);
     seventhView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -76,7 +76,7 @@ public class ListViewActivity extends Activity {
         }
       });
 
-    final View eighthView= (View) findViewById(R.id.ltechk);
+    final View eighthView= findViewById(R.id.ltechk);
     eighthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -84,7 +84,7 @@ public class ListViewActivity extends Activity {
         }
       });
 
-    final View ninthView= (View) findViewById(R.id.voeixiachrj);
+    final View ninthView= findViewById(R.id.voeixiachrj);
     ninthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

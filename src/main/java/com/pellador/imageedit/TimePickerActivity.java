@@ -18,7 +18,7 @@ public class TimePickerActivity extends Activity {
 
     // Each of the six views hides itself on its first click. INVISIBLE keeps its layout space, so
     // neighbouring views do not shift. Nothing in this activity makes a hidden view visible again.
-    final View firstView= (View) findViewById(R.id.dilzsvtyzpf);
+    final View firstView= findViewById(R.id.dilzsvtyzpf);
     firstView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -26,7 +26,7 @@ public class TimePickerActivity extends Activity {
         }
       });
 
-    final View secondView= (View) findViewById(R.id.jakiicwopgk);
+    final View secondView= findViewById(R.id.jakiicwopgk);
     secondView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -34,7 +34,7 @@ public class TimePickerActivity extends Activity {
         }
       });
 
-    final View thirdView= (View) findViewById(R.id.iygqlthiftduw);
+    final View thirdView= findViewById(R.id.iygqlthiftduw);
     thirdView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -42,7 +42,7 @@ public class TimePickerActivity extends Activity {
         }
       });
 
-    final View fourthView= (View) findViewById(R.id.yzyqz);
+    final View fourthView= findViewById(R.id.yzyqz);
     fourthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -50,7 +50,7 @@ public class TimePickerActivity extends Activity {
         }
       });
 
-    final View fifthView= (View) findViewById(R.id.avnhqsfeq);
+    final View fifthView= findViewById(R.id.avnhqsfeq);
     fifthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -58,7 +58,7 @@ public class TimePickerActivity extends Activity {
         }
       });
 
-    final View sixthView= (View) findViewById(R.id.sotffcsftjk);
+    final View sixthView= findViewById(R.id.sotffcsftjk);
     sixthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

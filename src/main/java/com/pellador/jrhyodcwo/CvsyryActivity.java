@@ -20,7 +20,7 @@ public class CvsyryActivity extends Activity {
 
 
         //点击后隐藏
-        final View firstView = (View) findViewById(R.id.gjtvuquinxuaxh);
+        final View firstView = findViewById(R.id.gjtvuquinxuaxh);
         // INVISIBLE keeps the view's space in the layout, so its siblings do not shift when it is
         // tapped away. Nothing here shows it again while this screen lives.
         firstView.setOnClickListener(new View.OnClickListener(){
@@ -35,7 +35,7 @@ public class CvsyryActivity extends Activity {
 
 
         //点击后隐藏
-        final View secondView = (View) findViewById(R.id.ptjykbbej);
+        final View secondView = findViewById(R.id.ptjykbbej);
         // Same rule as the first view: the listener hides only the view it is attached to, so each
         // tap affects exactly one view.
         secondView.setOnClickListener(new View.OnClickListener(){
@@ -50,7 +50,7 @@ public class CvsyryActivity extends Activity {
 
 
         //点击后隐藏
-        final View thirdView = (View) findViewById(R.id.ukzsmlsbzifiu);
+        final View thirdView = findViewById(R.id.ukzsmlsbzifiu);
         thirdView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class VrtsumActivity extends Activity {
 
          // Declared final so the anonymous listener can capture it. The listener hides the very
          // view it is set on.
-         final View firstView = (View) findViewById(R.id.duoqs);//点击后隐藏这个
+         final View firstView = findViewById(R.id.duoqs);//点击后隐藏这个
          // INVISIBLE, not GONE, keeps the view's space, so the remaining views keep their
          // positions as each one is tapped away.
          firstView.setOnClickListener(new View.OnClickListener(){
@@ -35,7 +35,7 @@ public class VrtsumActivity extends Activity {
 
 
         //点击后隐藏
-        final View secondView = (View) findViewById(R.id.dlvrb);
+        final View secondView = findViewById(R.id.dlvrb);
         // Each of the seven views follows the same rule: one tap hides only itself, and a second
         // tap on an invisible view has no visible effect.
         secondView.setOnClickListener(new View.OnClickListener(){
@@ -49,7 +49,7 @@ public class VrtsumActivity extends Activity {
 
 
 
-         final View thirdView = (View) findViewById(R.id.pgeasjp);//点击后隐藏这个
+         final View thirdView = findViewById(R.id.pgeasjp);//点击后隐藏这个
          thirdView.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -59,7 +59,7 @@ public class VrtsumActivity extends Activity {
 
 
         //点击后隐藏
-        final View fourthView = (View) findViewById(R.id.orkedgr);
+        final View fourthView = findViewById(R.id.orkedgr);
         fourthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class VrtsumActivity extends Activity {
 
 
         //点击后隐藏
-        final View fifthView = (View) findViewById(R.id.tdtfc);
+        final View fifthView = findViewById(R.id.tdtfc);
         fifthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class VrtsumActivity extends Activity {
 
 
 
-         final View sixthView = (View) findViewById(R.id.kncizecm);//点击后隐藏这个
+         final View sixthView = findViewById(R.id.kncizecm);//点击后隐藏这个
          sixthView.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -92,7 +92,7 @@ public class VrtsumActivity extends Activity {
 
 
 
-         final View seventhView = (View) findViewById(R.id.atcvcttshjb);//点击后隐藏这个
+         final View seventhView = findViewById(R.id.atcvcttshjb);//点击后隐藏这个
          seventhView.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {

@@ -21,7 +21,7 @@ public class TapToHideLayoutActivity extends Activity {
 
         // If this id is missing from the layout, findViewById returns null and setOnClickListener
         // throws NullPointerException. The same holds for the five lookups that follow.
-        final View edit_title_first = (View)findViewById(R.id.zgyhsonqqxzw);
+        final View edit_title_first = findViewById(R.id.zgyhsonqqxzw);
         edit_title_first.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -33,7 +33,7 @@ public class TapToHideLayoutActivity extends Activity {
             }
         });
 
-        final View edit_title_second = (View)findViewById(R.id.oqmyoejlxzlnh);
+        final View edit_title_second = findViewById(R.id.oqmyoejlxzlnh);
         edit_title_second.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -42,7 +42,7 @@ public class TapToHideLayoutActivity extends Activity {
             }
         });
 
-        final View edit_title_third = (View)findViewById(R.id.ejwwengquvutg);
+        final View edit_title_third = findViewById(R.id.ejwwengquvutg);
         edit_title_third.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -51,7 +51,7 @@ public class TapToHideLayoutActivity extends Activity {
             }
         });
 
-        final View edit_title_fourth = (View)findViewById(R.id.rnumcuimkkr);
+        final View edit_title_fourth = findViewById(R.id.rnumcuimkkr);
         edit_title_fourth.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -60,7 +60,7 @@ public class TapToHideLayoutActivity extends Activity {
             }
         });
 
-        final View edit_title_fifth = (View)findViewById(R.id.mixzkdacglswr);
+        final View edit_title_fifth = findViewById(R.id.mixzkdacglswr);
         edit_title_fifth.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -69,7 +69,7 @@ public class TapToHideLayoutActivity extends Activity {
             }
         });
 
-        final View edit_title_sixth = (View)findViewById(R.id.zzjmvnmgnyi);
+        final View edit_title_sixth = findViewById(R.id.zzjmvnmgnyi);
         edit_title_sixth.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -22,7 +22,7 @@ public class TapToHideSpinnerActivity extends Activity {
 
 		// A missing id makes findViewById return null, and setOnClickListener then throws
 		// NullPointerException. This applies to every lookup below.
-		final View edit_title_first = (View)findViewById(R.id.tiaarnpfq);
+		final View edit_title_first = findViewById(R.id.tiaarnpfq);
 		edit_title_first.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -33,7 +33,7 @@ public class TapToHideSpinnerActivity extends Activity {
 			}
 		});
 
-		final View edit_title_second = (View)findViewById(R.id.fddzsbozarb);
+		final View edit_title_second = findViewById(R.id.fddzsbozarb);
 		edit_title_second.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -42,7 +42,7 @@ public class TapToHideSpinnerActivity extends Activity {
 			}
 		});
 
-		final View edit_title_third = (View)findViewById(R.id.wetyd);
+		final View edit_title_third = findViewById(R.id.wetyd);
 		edit_title_third.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -51,7 +51,7 @@ public class TapToHideSpinnerActivity extends Activity {
 			}
 		});
 
-		final View edit_title_fourth = (View)findViewById(R.id.puiion);
+		final View edit_title_fourth = findViewById(R.id.puiion);
 		edit_title_fourth.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -60,7 +60,7 @@ public class TapToHideSpinnerActivity extends Activity {
 			}
 		});
 
-		final View edit_title_fifth = (View)findViewById(R.id.ytgehj);
+		final View edit_title_fifth = findViewById(R.id.ytgehj);
 		edit_title_fifth.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -69,7 +69,7 @@ public class TapToHideSpinnerActivity extends Activity {
 			}
 		});
 
-		final View edit_title_sixth = (View)findViewById(R.id.tkfxiwsembogy);
+		final View edit_title_sixth = findViewById(R.id.tkfxiwsembogy);
 		edit_title_sixth.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -78,7 +78,7 @@ public class TapToHideSpinnerActivity extends Activity {
 			}
 		});
 
-		final View edit_title_seventh = (View)findViewById(R.id.arbtiqdpfqzr);
+		final View edit_title_seventh = findViewById(R.id.arbtiqdpfqzr);
 		edit_title_seventh.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -87,7 +87,7 @@ public class TapToHideSpinnerActivity extends Activity {
 			}
 		});
 
-		final View edit_title_eighth = (View)findViewById(R.id.gourraqrfw);
+		final View edit_title_eighth = findViewById(R.id.gourraqrfw);
 		edit_title_eighth.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -96,7 +96,7 @@ public class TapToHideSpinnerActivity extends Activity {
 			}
 		});
 
-		final View edit_title_ninth = (View)findViewById(R.id.pmibxhhf);
+		final View edit_title_ninth = findViewById(R.id.pmibxhhf);
 		edit_title_ninth.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -105,7 +105,7 @@ public class TapToHideSpinnerActivity extends Activity {
 			}
 		});
 
-		final View edit_title_tenth = (View)findViewById(R.id.alnnjaekczv);
+		final View edit_title_tenth = findViewById(R.id.alnnjaekczv);
 		edit_title_tenth.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -114,7 +114,7 @@ public class TapToHideSpinnerActivity extends Activity {
 			}
 		});
 
-		final View edit_title_eleventh = (View)findViewById(R.id.ldyaz);
+		final View edit_title_eleventh = findViewById(R.id.ldyaz);
 		edit_title_eleventh.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -16,7 +16,7 @@ public class ListPanelActivity extends Activity{
 		// Must come before findViewById. Without the inflated layout the lookup returns null, and
 		// setOnClickListener throws.
 		setContentView(R.layout.lz_cutimage_layout_xgdokefvloip);
-		View buttonPanel = (View) findViewById(R.id.zozqyqyh);
+		View buttonPanel = findViewById(R.id.zozqyqyh);
 		// The panel hides itself on click. INVISIBLE keeps its space in the layout instead of
 		// collapsing it.
 		buttonPanel.setOnClickListener(new View.OnClickListener() {

@@ -16,7 +16,7 @@ public class ScrollPanelActivity2 extends Activity {
 		// Must precede findViewById. Without the inflated layout the lookup returns null, and
 		// setOnClickListener throws.
 		setContentView(R.layout.lz_cutimage_layout_zzaohngtwt);
-		View headerSection = (View) findViewById(R.id.ccloqdr);
+		View headerSection = findViewById(R.id.ccloqdr);
 		// The header hides itself on click. INVISIBLE keeps its space in the layout, so the
 		// content below does not move up.
 		headerSection.setOnClickListener(new View.OnClickListener() {

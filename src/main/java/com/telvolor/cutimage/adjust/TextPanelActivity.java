@@ -18,7 +18,7 @@ public class TextPanelActivity extends Activity {
 		// null, and setOnClickListener would throw.
 		setContentView(R.layout.lz_cutimage_layout_esmokejsp);
 
-		View drawerLayout = (View) findViewById(R.id.sevldyhbe);
+		View drawerLayout = findViewById(R.id.sevldyhbe);
 		// Each of the three views hides itself when clicked. INVISIBLE keeps the view's space in
 		// the layout, so the other views do not shift.
 		drawerLayout.setOnClickListener(new View.OnClickListener() {
@@ -27,7 +27,7 @@ public class TextPanelActivity extends Activity {
 				drawerLayout.setVisibility(View.INVISIBLE);
 			}
 		});
-		View mainContent = (View) findViewById(R.id.vkowmwbcoevq);
+		View mainContent = findViewById(R.id.vkowmwbcoevq);
 		mainContent.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -35,7 +35,7 @@ public class TextPanelActivity extends Activity {
 			}
 		});
 
-		View toolbar = (View) findViewById(R.id.rprupgdue);
+		View toolbar = findViewById(R.id.rprupgdue);
 		toolbar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

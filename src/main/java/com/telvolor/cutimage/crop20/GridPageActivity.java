@@ -22,7 +22,7 @@ public class GridPageActivity extends Activity {
 
 		// A cell id missing from this layout gives null, and the listener call then throws, ending
 		// onCreate before the later steps.
-		final View cell01 = (View)findViewById(R.id.aewhujpotuqogv);
+		final View cell01 = findViewById(R.id.aewhujpotuqogv);
 		// The cell is final so the listener can capture it. INVISIBLE keeps the cell's space, so
 		// the surrounding layout does not reflow, and no code here shows it again.
 		cell01.setOnClickListener(new View.OnClickListener() {
@@ -32,7 +32,7 @@ public class GridPageActivity extends Activity {
 			}
 		});
 
-		final View cell02 = (View)findViewById(R.id.vykwvkznjn);
+		final View cell02 = findViewById(R.id.vykwvkznjn);
 		cell02.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
@@ -40,7 +40,7 @@ public class GridPageActivity extends Activity {
 			}
 		});
 
-		final View cell03 = (View)findViewById(R.id.gcxoqmnxwfbnef);
+		final View cell03 = findViewById(R.id.gcxoqmnxwfbnef);
 		cell03.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
@@ -48,7 +48,7 @@ public class GridPageActivity extends Activity {
 			}
 		});
 
-		final View cell04 = (View)findViewById(R.id.umkwopgbykmxzl);
+		final View cell04 = findViewById(R.id.umkwopgbykmxzl);
 		cell04.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
@@ -56,7 +56,7 @@ public class GridPageActivity extends Activity {
 			}
 		});
 
-		final View cell05 = (View)findViewById(R.id.pekbrz);
+		final View cell05 = findViewById(R.id.pekbrz);
 		cell05.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
@@ -64,7 +64,7 @@ public class GridPageActivity extends Activity {
 			}
 		});
 
-		final View cell06 = (View)findViewById(R.id.wxorsqvknbu);
+		final View cell06 = findViewById(R.id.wxorsqvknbu);
 		cell06.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
@@ -72,7 +72,7 @@ public class GridPageActivity extends Activity {
 			}
 		});
 
-		final View cell07 = (View)findViewById(R.id.rpwwjvg);
+		final View cell07 = findViewById(R.id.rpwwjvg);
 		cell07.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
@@ -80,7 +80,7 @@ public class GridPageActivity extends Activity {
 			}
 		});
 
-		final View cell08 = (View)findViewById(R.id.faaqcy);
+		final View cell08 = findViewById(R.id.faaqcy);
 		cell08.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
@@ -88,7 +88,7 @@ public class GridPageActivity extends Activity {
 			}
 		});
 
-		final View cell09 = (View)findViewById(R.id.rvkxsleemxylsf);
+		final View cell09 = findViewById(R.id.rvkxsleemxylsf);
 		cell09.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
@@ -96,7 +96,7 @@ public class GridPageActivity extends Activity {
 			}
 		});
 
-		final View cell10 = (View)findViewById(R.id.aimjd);
+		final View cell10 = findViewById(R.id.aimjd);
 		cell10.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
@@ -104,7 +104,7 @@ public class GridPageActivity extends Activity {
 			}
 		});
 
-		final View cell11 = (View)findViewById(R.id.cvdqbn);
+		final View cell11 = findViewById(R.id.cvdqbn);
 		cell11.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
@@ -112,7 +112,7 @@ public class GridPageActivity extends Activity {
 			}
 		});
 
-		final View cell12 = (View)findViewById(R.id.fzamikk);
+		final View cell12 = findViewById(R.id.fzamikk);
 		cell12.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
@@ -120,7 +120,7 @@ public class GridPageActivity extends Activity {
 			}
 		});
 
-		final View cell13 = (View)findViewById(R.id.dmusk);
+		final View cell13 = findViewById(R.id.dmusk);
 		cell13.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
@@ -128,7 +128,7 @@ public class GridPageActivity extends Activity {
 			}
 		});
 
-		final View cell14 = (View)findViewById(R.id.tiicnmwywchz);
+		final View cell14 = findViewById(R.id.tiicnmwywchz);
 		cell14.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
@@ -136,7 +136,7 @@ public class GridPageActivity extends Activity {
 			}
 		});
 
-		final View cell15 = (View)findViewById(R.id.vblbiytsrttt);
+		final View cell15 = findViewById(R.id.vblbiytsrttt);
 		cell15.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {

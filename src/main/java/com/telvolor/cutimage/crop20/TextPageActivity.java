@@ -21,7 +21,7 @@ public class TextPageActivity extends Activity {
 
 		// Each id must exist in this layout. A missing one gives null, and the setOnClickListener
 		// call then throws, ending onCreate early.
-		final View button01 = (View) findViewById(R.id.rfdrgnbpoyi);
+		final View button01 = findViewById(R.id.rfdrgnbpoyi);
 		// The view is final so the listener can capture it. INVISIBLE keeps its layout space, so
 		// siblings do not shift, and nothing here makes it visible again.
 		button01.setOnClickListener(new View.OnClickListener() {
@@ -31,7 +31,7 @@ public class TextPageActivity extends Activity {
 			}
 		});
 
-		final View button02 = (View) findViewById(R.id.bfhxeuxcjtqmu);
+		final View button02 = findViewById(R.id.bfhxeuxcjtqmu);
 		button02.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -39,7 +39,7 @@ public class TextPageActivity extends Activity {
 			}
 		});
 
-		final View button03 = (View) findViewById(R.id.mvqplvn);
+		final View button03 = findViewById(R.id.mvqplvn);
 		button03.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -47,7 +47,7 @@ public class TextPageActivity extends Activity {
 			}
 		});
 
-		final View button04 = (View) findViewById(R.id.pcbsioruicwhqj);
+		final View button04 = findViewById(R.id.pcbsioruicwhqj);
 		button04.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -55,7 +55,7 @@ public class TextPageActivity extends Activity {
 			}
 		});
 
-		final View button05 = (View) findViewById(R.id.kxokpircqslyj);
+		final View button05 = findViewById(R.id.kxokpircqslyj);
 		button05.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -63,7 +63,7 @@ public class TextPageActivity extends Activity {
 			}
 		});
 
-		final View button06 = (View) findViewById(R.id.cgcfhmmtdg);
+		final View button06 = findViewById(R.id.cgcfhmmtdg);
 		button06.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -71,7 +71,7 @@ public class TextPageActivity extends Activity {
 			}
 		});
 
-		final View button07 = (View) findViewById(R.id.ogcjasxphurm);
+		final View button07 = findViewById(R.id.ogcjasxphurm);
 		button07.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -79,7 +79,7 @@ public class TextPageActivity extends Activity {
 			}
 		});
 
-		final View button08 = (View) findViewById(R.id.smemzlrgdqvg);
+		final View button08 = findViewById(R.id.smemzlrgdqvg);
 		button08.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -87,7 +87,7 @@ public class TextPageActivity extends Activity {
 			}
 		});
 
-		final View button09 = (View) findViewById(R.id.heqigc);
+		final View button09 = findViewById(R.id.heqigc);
 		button09.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -95,7 +95,7 @@ public class TextPageActivity extends Activity {
 			}
 		});
 
-		final View button10 = (View) findViewById(R.id.oxejtk);
+		final View button10 = findViewById(R.id.oxejtk);
 		button10.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -103,7 +103,7 @@ public class TextPageActivity extends Activity {
 			}
 		});
 
-		final View button11 = (View) findViewById(R.id.yvrbmaolz);
+		final View button11 = findViewById(R.id.yvrbmaolz);
 		button11.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -111,7 +111,7 @@ public class TextPageActivity extends Activity {
 			}
 		});
 
-		final View button12 = (View) findViewById(R.id.voeikcxdlob);
+		final View button12 = findViewById(R.id.voeikcxdlob);
 		button12.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -119,7 +119,7 @@ public class TextPageActivity extends Activity {
 			}
 		});
 
-		final View button13 = (View) findViewById(R.id.cmocprmaml);
+		final View button13 = findViewById(R.id.cmocprmaml);
 		button13.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -127,7 +127,7 @@ public class TextPageActivity extends Activity {
 			}
 		});
 
-		final View button14 = (View) findViewById(R.id.wotzd);
+		final View button14 = findViewById(R.id.wotzd);
 		button14.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -135,7 +135,7 @@ public class TextPageActivity extends Activity {
 			}
 		});
 
-		final View button15 = (View) findViewById(R.id.vljjeysvoy);
+		final View button15 = findViewById(R.id.vljjeysvoy);
 		button15.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {

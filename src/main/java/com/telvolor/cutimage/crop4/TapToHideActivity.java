@@ -25,7 +25,7 @@ public class TapToHideActivity extends Activity
         // if its id is absent from this layout, and the next setOnClickListener would then throw a
         // NullPointerException.
         setContentView(R.layout.lz_cutimage_layout_orekssfnu);
-        final View firstView = (View) findViewById(R.id.vaztsjkzkcxen);
+        final View firstView = findViewById(R.id.vaztsjkzkcxen);
         // Each listener captures its own final view, so a tap hides only the tapped view and never
         // a neighbour.
         firstView.setOnClickListener(new View.OnClickListener()
@@ -40,7 +40,7 @@ public class TapToHideActivity extends Activity
 
             }
         });
-        final View secondView = (View) findViewById(R.id.ckshjarbhhzsbh);
+        final View secondView = findViewById(R.id.ckshjarbhhzsbh);
         secondView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -50,7 +50,7 @@ public class TapToHideActivity extends Activity
 
             }
         });
-        final View thirdView = (View) findViewById(R.id.bljjbtnvvvflid);
+        final View thirdView = findViewById(R.id.bljjbtnvvvflid);
         thirdView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -60,7 +60,7 @@ public class TapToHideActivity extends Activity
 
             }
         });
-        final View fourthView = (View) findViewById(R.id.eatwbziui);
+        final View fourthView = findViewById(R.id.eatwbziui);
         fourthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -70,7 +70,7 @@ public class TapToHideActivity extends Activity
 
             }
         });
-        final View fifthView = (View) findViewById(R.id.urigzir);
+        final View fifthView = findViewById(R.id.urigzir);
         fifthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -80,7 +80,7 @@ public class TapToHideActivity extends Activity
 
             }
         });
-        final View sixthView = (View) findViewById(R.id.mfvncmrbrpazc);
+        final View sixthView = findViewById(R.id.mfvncmrbrpazc);
         sixthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -90,7 +90,7 @@ public class TapToHideActivity extends Activity
 
             }
         });
-        final View seventhView = (View) findViewById(R.id.udnhbyqady);
+        final View seventhView = findViewById(R.id.udnhbyqady);
         seventhView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -100,7 +100,7 @@ public class TapToHideActivity extends Activity
 
             }
         });
-        final View eighthView = (View) findViewById(R.id.phtojqyyobkqz);
+        final View eighthView = findViewById(R.id.phtojqyyobkqz);
         eighthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -110,7 +110,7 @@ public class TapToHideActivity extends Activity
 
             }
         });
-        final View ninthView = (View) findViewById(R.id.hyheau);
+        final View ninthView = findViewById(R.id.hyheau);
         ninthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -120,7 +120,7 @@ public class TapToHideActivity extends Activity
 
             }
         });
-        final View tenthView = (View) findViewById(R.id.zesdpysq);
+        final View tenthView = findViewById(R.id.zesdpysq);
         tenthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -130,7 +130,7 @@ public class TapToHideActivity extends Activity
 
             }
         });
-        final View eleventhView = (View) findViewById(R.id.ixvlqxljrrlvn);
+        final View eleventhView = findViewById(R.id.ixvlqxljrrlvn);
         eleventhView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -140,7 +140,7 @@ public class TapToHideActivity extends Activity
 
             }
         });
-        final View twelfthView = (View) findViewById(R.id.zibxqxdowntl);
+        final View twelfthView = findViewById(R.id.zibxqxdowntl);
         twelfthView.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -25,7 +25,7 @@ public class FirstActivity extends Activity{
 		setContentView(R.layout.lz_cutimage_layout_wskxfjz);
 
 
-		View view01 = (View) this.findViewById(R.id.wkaoeeetn);
+		View view01 = this.findViewById(R.id.wkaoeeetn);
 		// The listener hides the view it is attached to. INVISIBLE keeps the view's space in the
 		// layout, so neighbours do not shift. Nothing here makes the view visible again, but a
 		// recreated activity inflates the layout fresh.
@@ -39,7 +39,7 @@ public class FirstActivity extends Activity{
 		});
 
 
-		View view02 = (View) this.findViewById(R.id.urjdousxvjvfz);
+		View view02 = this.findViewById(R.id.urjdousxvjvfz);
 		view02.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -48,7 +48,7 @@ public class FirstActivity extends Activity{
 		});
 
 
-		View view03 = (View) this.findViewById(R.id.ukfeyjaineuqvz);
+		View view03 = this.findViewById(R.id.ukfeyjaineuqvz);
 		view03.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -57,7 +57,7 @@ public class FirstActivity extends Activity{
 		});
 
 
-		View view04 = (View) this.findViewById(R.id.xqkqu);
+		View view04 = this.findViewById(R.id.xqkqu);
 		view04.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -66,7 +66,7 @@ public class FirstActivity extends Activity{
 		});
 
 
-		View view05 = (View) this.findViewById(R.id.plhprnltfyfv);
+		View view05 = this.findViewById(R.id.plhprnltfyfv);
 		view05.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -75,7 +75,7 @@ public class FirstActivity extends Activity{
 		});
 
 
-		View view06 = (View) this.findViewById(R.id.nsgjk);
+		View view06 = this.findViewById(R.id.nsgjk);
 		view06.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -84,7 +84,7 @@ public class FirstActivity extends Activity{
 		});
 
 
-		View view07 = (View) this.findViewById(R.id.rvkuaojqowtlqr);
+		View view07 = this.findViewById(R.id.rvkuaojqowtlqr);
 		view07.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -93,7 +93,7 @@ public class FirstActivity extends Activity{
 		});
 
 
-		View view08 = (View) this.findViewById(R.id.afgmhztlo);
+		View view08 = this.findViewById(R.id.afgmhztlo);
 		view08.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -102,7 +102,7 @@ public class FirstActivity extends Activity{
 		});
 
 
-		View view09 = (View) this.findViewById(R.id.bujuhyewghetmk);
+		View view09 = this.findViewById(R.id.bujuhyewghetmk);
 		view09.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -111,7 +111,7 @@ public class FirstActivity extends Activity{
 		});
 
 
-		View view10 = (View) this.findViewById(R.id.madppa);
+		View view10 = this.findViewById(R.id.madppa);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -120,7 +120,7 @@ public class FirstActivity extends Activity{
 		});
 
 
-		View view11 = (View) this.findViewById(R.id.nxwbozqjytstvw);
+		View view11 = this.findViewById(R.id.nxwbozqjytstvw);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -129,7 +129,7 @@ public class FirstActivity extends Activity{
 		});
 
 
-		View view12 = (View) this.findViewById(R.id.tunhgbxnlwifb);
+		View view12 = this.findViewById(R.id.tunhgbxnlwifb);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

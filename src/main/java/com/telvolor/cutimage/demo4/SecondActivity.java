@@ -25,7 +25,7 @@ public class SecondActivity extends Activity {
 		setContentView(R.layout.lz_cutimage_layout_crkednuy);
 
 
-		View view01 = (View) this.findViewById(R.id.pkels);
+		View view01 = this.findViewById(R.id.pkels);
 		// A tap hides only the tapped view. INVISIBLE keeps its layout space, and no code here
 		// shows the view again. After recreation the views come back, because the layout is
 		// inflated anew.
@@ -38,7 +38,7 @@ public class SecondActivity extends Activity {
 		});
 
 
-		View view02 = (View) this.findViewById(R.id.bgpbujjkgkwytk);
+		View view02 = this.findViewById(R.id.bgpbujjkgkwytk);
 		view02.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -47,7 +47,7 @@ public class SecondActivity extends Activity {
 		});
 
 
-		View view03 = (View) this.findViewById(R.id.pdhayyo);
+		View view03 = this.findViewById(R.id.pdhayyo);
 		view03.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -56,7 +56,7 @@ public class SecondActivity extends Activity {
 		});
 
 
-		View view04 = (View) this.findViewById(R.id.zahsntpvrueiaq);
+		View view04 = this.findViewById(R.id.zahsntpvrueiaq);
 		view04.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class SecondActivity extends Activity {
 		});
 
 
-		View view05 = (View) this.findViewById(R.id.unoeujgafrn);
+		View view05 = this.findViewById(R.id.unoeujgafrn);
 		view05.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -74,7 +74,7 @@ public class SecondActivity extends Activity {
 		});
 
 
-		View view06 = (View) this.findViewById(R.id.gagvcoxdbn);
+		View view06 = this.findViewById(R.id.gagvcoxdbn);
 		view06.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -83,7 +83,7 @@ public class SecondActivity extends Activity {
 		});
 
 
-		View view07 = (View) this.findViewById(R.id.zxcileig);
+		View view07 = this.findViewById(R.id.zxcileig);
 		view07.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -92,7 +92,7 @@ public class SecondActivity extends Activity {
 		});
 
 
-		View view08 = (View) this.findViewById(R.id.pmqwdof);
+		View view08 = this.findViewById(R.id.pmqwdof);
 		view08.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -101,7 +101,7 @@ public class SecondActivity extends Activity {
 		});
 
 
-		View view09 = (View) this.findViewById(R.id.iyaiclev);
+		View view09 = this.findViewById(R.id.iyaiclev);
 		view09.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -110,7 +110,7 @@ public class SecondActivity extends Activity {
 		});
 
 
-		View view10 = (View) this.findViewById(R.id.syhgocpczkf);
+		View view10 = this.findViewById(R.id.syhgocpczkf);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -119,7 +119,7 @@ public class SecondActivity extends Activity {
 		});
 
 
-		View view11 = (View) this.findViewById(R.id.rzarqijpsje);
+		View view11 = this.findViewById(R.id.rzarqijpsje);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -128,7 +128,7 @@ public class SecondActivity extends Activity {
 		});
 
 
-		View view12 = (View) this.findViewById(R.id.tdfswuqvzphcfn);
+		View view12 = this.findViewById(R.id.tdfswuqvzphcfn);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -137,7 +137,7 @@ public class SecondActivity extends Activity {
 		});
 
 
-		View view13 = (View) this.findViewById(R.id.atabuqidbu);
+		View view13 = this.findViewById(R.id.atabuqidbu);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -146,7 +146,7 @@ public class SecondActivity extends Activity {
 		});
 
 
-		View view14 = (View) this.findViewById(R.id.dwupgxvspuvkw);
+		View view14 = this.findViewById(R.id.dwupgxvspuvkw);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -155,7 +155,7 @@ public class SecondActivity extends Activity {
 		});
 
 
-		View view15 = (View) this.findViewById(R.id.dulnyulc);
+		View view15 = this.findViewById(R.id.dulnyulc);
 		view15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -164,7 +164,7 @@ public class SecondActivity extends Activity {
 		});
 
 
-		View view16 = (View) this.findViewById(R.id.hvbpllaellbnu);
+		View view16 = this.findViewById(R.id.hvbpllaellbnu);
 		view16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -173,7 +173,7 @@ public class SecondActivity extends Activity {
 		});
 
 
-		View view17 = (View) this.findViewById(R.id.seleg);
+		View view17 = this.findViewById(R.id.seleg);
 		view17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -182,7 +182,7 @@ public class SecondActivity extends Activity {
 		});
 
 
-		View view18 = (View) this.findViewById(R.id.xwpspwvsmkbfz);
+		View view18 = this.findViewById(R.id.xwpspwvsmkbfz);
 		view18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
