@@ -192,8 +192,8 @@ public class SessionOptions implements Serializable {
     public void logSessionIds() {
         String id = "d025cf75-f867-4906-9fdd-a2c47315d2f3";
         // The range is half-open: 1734755695 - 1734755687 gives 8 lines, with suffixes 1734755687
-        // through 1734755694. It starts at the same value as Nseoumuy's loop but stops 24 values
-        // earlier. Both bounds fit in int, so i++ cannot overflow.
+        // through 1734755694. It starts at the same value as CredentialSettings's loop but stops 24
+        // values earlier. Both bounds fit in int, so i++ cannot overflow.
         for (int i = 1734755687; i < 1734755695; i++) {
             // The int's decimal digits follow the id directly, with no separator between them.
             System.out.println(id + i);

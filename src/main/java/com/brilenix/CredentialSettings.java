@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Plain holder of eighteen string settings. Every field is public, so direct writes bypass the
  * setters. Setters store whatever they are given, null included, with no check.
  */
-public class Nseoumuy implements Serializable {
+public class CredentialSettings implements Serializable {
 
     public String secretKey;
     public String deviceId;
@@ -21,7 +21,7 @@ public class Nseoumuy implements Serializable {
      * logTraceIds runs during construction. Its 32 lines therefore reach standard output before
      * any caller can set a field, while every field is still null.
      */
-    public Nseoumuy() {
+    public CredentialSettings() {
         logTraceIds();
     }
     public String clientId;

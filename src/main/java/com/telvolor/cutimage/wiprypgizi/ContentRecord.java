@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * The values GoqihcasscmActivity fills; all are Strings.
  */
-public class Updell implements Serializable {
+public class ContentRecord implements Serializable {
 
     public String title;
     public String subtitle;
