@@ -25,73 +25,73 @@ object ColorProvider {
      */
     fun getAllSingleColor(): List<CutColor> {
         val list = ArrayList<CutColor>()
-        // This is the only entry that sets value3. The first entry and the four blue entries
-        // further down are the only ones that set value4.
-        list.add(CutColor(value1 = Color.WHITE, value3 = Color.parseColor("#cccccc")))
-        list.add(CutColor(value1 = Color.parseColor("#438EDB"), value4 = Color.RED))
+        // This is the only entry that sets borderColor. The first entry and the four blue entries
+        // further down are the only ones that set checkedBorderColor.
+        list.add(CutColor(color = Color.WHITE, borderColor = Color.parseColor("#cccccc")))
+        list.add(CutColor(color = Color.parseColor("#438EDB"), checkedBorderColor = Color.RED))
 
         // Entries are added in blank-line-separated pairs. Some colors repeat, such as #FF0000,
         // #CDCDCD and the #EC2043/#FC5870 pair. No deduplication happens, so list size and
         // positions include the repeats.
-        list.add(CutColor(value1 = Color.parseColor("#FF0000")))
-        list.add(CutColor(value1 = Color.parseColor("#CDCDCD")))
+        list.add(CutColor(color = Color.parseColor("#FF0000")))
+        list.add(CutColor(color = Color.parseColor("#CDCDCD")))
 
-        list.add(CutColor(value1 = Color.parseColor("#EC2043")))
-        list.add(CutColor(value1 = Color.parseColor("#FC5870")))
+        list.add(CutColor(color = Color.parseColor("#EC2043")))
+        list.add(CutColor(color = Color.parseColor("#FC5870")))
 
-        list.add(CutColor(value1 = Color.parseColor("#CDCDCD")))
-        list.add(CutColor(value1 = Color.parseColor("#000000")))
+        list.add(CutColor(color = Color.parseColor("#CDCDCD")))
+        list.add(CutColor(color = Color.parseColor("#000000")))
 
-        list.add(CutColor(value1 = Color.parseColor("#FF0000")))
-        list.add(CutColor(value1 = Color.parseColor("#C83C3B")))
+        list.add(CutColor(color = Color.parseColor("#FF0000")))
+        list.add(CutColor(color = Color.parseColor("#C83C3B")))
 
-        list.add(CutColor(value1 = Color.parseColor("#EC2043")))
-        list.add(CutColor(value1 = Color.parseColor("#FC5870")))
+        list.add(CutColor(color = Color.parseColor("#EC2043")))
+        list.add(CutColor(color = Color.parseColor("#FC5870")))
 
-        list.add(CutColor(value1 = Color.parseColor("#FF70A5")))
-        list.add(CutColor(value1 = Color.parseColor("#FF9ED3")))
+        list.add(CutColor(color = Color.parseColor("#FF70A5")))
+        list.add(CutColor(color = Color.parseColor("#FF9ED3")))
 
-        list.add(CutColor(value1 = Color.parseColor("#FD27D4")))
-        list.add(CutColor(value1 = Color.parseColor("#E283DF")))
+        list.add(CutColor(color = Color.parseColor("#FD27D4")))
+        list.add(CutColor(color = Color.parseColor("#E283DF")))
 
-        list.add(CutColor(value1 = Color.parseColor("#BB4AD0")))
-        list.add(CutColor(value1 = Color.parseColor("#A636E0")))
+        list.add(CutColor(color = Color.parseColor("#BB4AD0")))
+        list.add(CutColor(color = Color.parseColor("#A636E0")))
 
-        list.add(CutColor(value1 = Color.parseColor("#8139CD")))
-        list.add(CutColor(value1 = Color.parseColor("#4531AE")))
+        list.add(CutColor(color = Color.parseColor("#8139CD")))
+        list.add(CutColor(color = Color.parseColor("#4531AE")))
 
-        list.add(CutColor(value1 = Color.parseColor("#3235C4"), value4 = Color.RED))
-        list.add(CutColor(value1 = Color.parseColor("#2642E1"), value4 = Color.RED))
+        list.add(CutColor(color = Color.parseColor("#3235C4"), checkedBorderColor = Color.RED))
+        list.add(CutColor(color = Color.parseColor("#2642E1"), checkedBorderColor = Color.RED))
 
-        list.add(CutColor(value1 = Color.parseColor("#216BFE"), value4 = Color.RED))
-        list.add(CutColor(value1 = Color.parseColor("#0080FF"), value4 = Color.RED))
+        list.add(CutColor(color = Color.parseColor("#216BFE"), checkedBorderColor = Color.RED))
+        list.add(CutColor(color = Color.parseColor("#0080FF"), checkedBorderColor = Color.RED))
 
-        list.add(CutColor(value1 = Color.parseColor("#01AAFF")))
-        list.add(CutColor(value1 = Color.parseColor("#00D3FE")))
+        list.add(CutColor(color = Color.parseColor("#01AAFF")))
+        list.add(CutColor(color = Color.parseColor("#00D3FE")))
 
-        list.add(CutColor(value1 = Color.parseColor("#1ECBAF")))
-        list.add(CutColor(value1 = Color.parseColor("#20CE93")))
+        list.add(CutColor(color = Color.parseColor("#1ECBAF")))
+        list.add(CutColor(color = Color.parseColor("#20CE93")))
 
-        list.add(CutColor(value1 = Color.parseColor("#3BDB3B")))
-        list.add(CutColor(value1 = Color.parseColor("#ADEC2C")))
+        list.add(CutColor(color = Color.parseColor("#3BDB3B")))
+        list.add(CutColor(color = Color.parseColor("#ADEC2C")))
 
-        list.add(CutColor(value1 = Color.parseColor("#D0EF32")))
-        list.add(CutColor(value1 = Color.parseColor("#FFFF47")))
+        list.add(CutColor(color = Color.parseColor("#D0EF32")))
+        list.add(CutColor(color = Color.parseColor("#FFFF47")))
 
-        list.add(CutColor(value1 = Color.parseColor("#FFE55C")))
-        list.add(CutColor(value1 = Color.parseColor("#FEC248")))
+        list.add(CutColor(color = Color.parseColor("#FFE55C")))
+        list.add(CutColor(color = Color.parseColor("#FEC248")))
 
-        list.add(CutColor(value1 = Color.parseColor("#FE9833")))
-        list.add(CutColor(value1 = Color.parseColor("#FE7028")))
+        list.add(CutColor(color = Color.parseColor("#FE9833")))
+        list.add(CutColor(color = Color.parseColor("#FE7028")))
 
-        list.add(CutColor(value1 = Color.parseColor("#FF3F1E")))
-        list.add(CutColor(value1 = Color.parseColor("#FD2322")))
+        list.add(CutColor(color = Color.parseColor("#FF3F1E")))
+        list.add(CutColor(color = Color.parseColor("#FD2322")))
         return list
     }
 
     /**
-     * Each pair is parsed at call time, with the first string going to value1 and the second to
-     * value2. Any malformed hex string throws from parseColor when the map runs. The result is a
+     * Each pair is parsed at call time, with the first string going to color and the second to
+     * color2. Any malformed hex string throws from parseColor when the map runs. The result is a
      * new list of new CutColor objects on every call.
      */
     fun getAllMultiColor(): List<CutColor> {
@@ -138,8 +138,8 @@ object ColorProvider {
         // added above.
         return list.map {
             CutColor(
-                value1 = Color.parseColor(it.first),
-                value2 = Color.parseColor(it.second)
+                color = Color.parseColor(it.first),
+                color2 = Color.parseColor(it.second)
             )
         }
     }

@@ -42,7 +42,7 @@ class ColorDialogTest {
         assertEquals("#FF438EDB", dialog.mDataBinding.tvColor.text.toString())
 
         dialog.mDataBinding.btnSure.performClick()
-        assertEquals(Color.parseColor("#438EDB"), result!!.value1)
+        assertEquals(Color.parseColor("#438EDB"), result!!.color)
         assertFalse(dialog.isShowing)
     }
 
@@ -63,9 +63,9 @@ class ColorDialogTest {
         binding.rvColor.getChildAt(0).performClick()
         dialog.showDialogFromBottom(false)
         binding.btnBackgroundColor.performClick()
-        assertEquals(Color.parseColor("#438EDB"), colours[0].value1)
-        assertEquals(Color.parseColor("#CDD8EB"), colours[1].value2)
-        assertEquals(0, colours[2].value1)
+        assertEquals(Color.parseColor("#438EDB"), colours[0].color)
+        assertEquals(Color.parseColor("#CDD8EB"), colours[1].color2)
+        assertEquals(0, colours[2].color)
         assertFalse(dialog.isShowing)
 
         // Image tab: page 0 uploads, the pages after it are the groups.

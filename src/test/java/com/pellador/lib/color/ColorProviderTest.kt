@@ -20,8 +20,8 @@ class ColorProviderTest {
         val single = ColorProvider.getAllSingleColor()
         assertEquals(38, single.size)
         assertArrayEquals(intArrayOf(Color.WHITE, Color.WHITE), single[0].getColorArray())
-        assertEquals(Color.parseColor("#cccccc"), single[0].value3)
-        assertEquals(Color.RED, single[1].value4)
+        assertEquals(Color.parseColor("#cccccc"), single[0].borderColor)
+        assertEquals(Color.RED, single[1].checkedBorderColor)
         // Gradients keep their pair order.
         val multi = ColorProvider.getAllMultiColor()
         assertEquals(38, multi.size)

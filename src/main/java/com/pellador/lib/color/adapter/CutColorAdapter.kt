@@ -65,8 +65,8 @@ class CutColorAdapter(private val block: (CutColor) -> Unit) :
     ) {
         val helper = dataBinding.viewColor.helper
         helper.setBackgroundColorNormalArray(data.getColorArray())
-        helper.setBorderColorNormal(data.value3)
-        helper.setBorderColorSelected(data.value4)
+        helper.setBorderColorNormal(data.borderColor)
+        helper.setBorderColorSelected(data.checkedBorderColor)
 
         // Both the index and the group must match, so the same index in the other group stays
         // unselected.
