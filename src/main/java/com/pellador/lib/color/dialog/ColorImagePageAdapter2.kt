@@ -22,14 +22,14 @@ class ColorImagePageAdapter2(
 ) : PartAdapter<GroupCutImage>() {
 
     companion object{
-        const val TYPE_0 = 0 //空
-        const val TYPE_1 = 1 //图
+        const val TYPE_ADD = 0 //空
+        const val TYPE_IMAGE = 1 //图
     }
 
     override fun getItemViewType(dataPosition: Int): Int {
         // Position 0 always shows the add button whatever its data holds. Every later position
         // shows an image grid.
-        return if (dataPosition == 0) TYPE_0 else TYPE_1
+        return if (dataPosition == 0) TYPE_ADD else TYPE_IMAGE
     }
 
     override fun onCreateViewHolder(
@@ -37,7 +37,7 @@ class ColorImagePageAdapter2(
         viewType: Int
     ): BaseViewHolder<GroupCutImage> {
         return when (viewType) {
-            TYPE_0 -> {
+            TYPE_ADD -> {
                 AddImageViewHolder(parent)
             }
             else -> {
