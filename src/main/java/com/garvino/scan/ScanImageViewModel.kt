@@ -61,7 +61,7 @@ class ScanImageViewModel @Inject constructor(private val mOcrDao: OcrDao) : Base
                 val list = pagesToSave()
                 val paths = ioExecute {
                     list.map { image ->
-                        val target = AppFileConfig.getUnicodeOutputPath(
+                        val target = AppFileConfig.getUniqueOutputPath(
                             isCache = false,
                             timeFormat = null,
                             extension = extensionWithPoint(image.path)
@@ -81,7 +81,7 @@ class ScanImageViewModel @Inject constructor(private val mOcrDao: OcrDao) : Base
             call(isShowLoading = true) {
                 val list = pagesToSave()
                 val path = ioExecute {
-                    AppFileConfig.getUnicodeOutputPath(isCache = false, timeFormat = null, extension = ".pdf")
+                    AppFileConfig.getUniqueOutputPath(isCache = false, timeFormat = null, extension = ".pdf")
                         .also { writePdf(list.map { it.path }, it) }
                 }
                 AppFileUtils.scanFile(path)

@@ -91,7 +91,7 @@ object Router {
         val ext = path.extensionWithPoint()
         // The output path keeps the source file's extension when it is a written format, else uses
         // ".jpg", so the format chosen below matches it.
-        val cacheFile = File(AppFileConfig.getUnicodeOutputPath(!isSaveAlbum, null, outputExt(ext)))
+        val cacheFile = File(AppFileConfig.getUniqueOutputPath(!isSaveAlbum, null, outputExt(ext)))
         var uCrop = UCrop.of(uri, Uri.fromFile(cacheFile))
         // asp is width over height, so 1.5 gives a 3:2 crop. A null, zero or negative asp leaves
         // the ratio unset.

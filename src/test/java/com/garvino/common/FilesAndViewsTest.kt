@@ -35,12 +35,12 @@ class FilesAndViewsTest {
 
     @Test
     fun outputPathsAreNewEachTimeInTheirFolderWithTheExtension() {
-        val first = AppFileConfig.getUnicodeOutputPath(isCache = true, timeFormat = null, extension = ".png")
-        val second = AppFileConfig.getUnicodeOutputPath(isCache = true, timeFormat = null, extension = ".png")
+        val first = AppFileConfig.getUniqueOutputPath(isCache = true, timeFormat = null, extension = ".png")
+        val second = AppFileConfig.getUniqueOutputPath(isCache = true, timeFormat = null, extension = ".png")
         assertNotEquals(first, second)
         assertTrue(first.startsWith(app.cacheDir.absolutePath) && first.endsWith(".png"))
 
-        val album = File(AppFileConfig.getUnicodeOutputPath(isCache = false, timeFormat = "yyyy", extension = ""))
+        val album = File(AppFileConfig.getUniqueOutputPath(isCache = false, timeFormat = "yyyy", extension = ""))
         assertEquals("FilesTest", album.parentFile!!.name)
         assertTrue(album.name.startsWith(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR).toString()))
         assertEquals("", extensionWithPoint(album.path))

@@ -26,7 +26,7 @@ object AppFileConfig {
      * in ms when it is null) and a random part, then extension as given (".png", or "" for none).
      * The folder is created; the file is not.
      */
-    fun getUnicodeOutputPath(isCache: Boolean, timeFormat: String?, extension: String): String {
+    fun getUniqueOutputPath(isCache: Boolean, timeFormat: String?, extension: String): String {
         val dir = if (isCache) getCacheDir() else getAlbumDir()
         dir.mkdirs()
         val time = timeFormat?.let { SimpleDateFormat(it, Locale.getDefault()).format(Date()) }

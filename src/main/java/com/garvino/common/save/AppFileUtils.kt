@@ -9,7 +9,7 @@ object AppFileUtils {
 
     /** Saves bitmap into the album folder and returns the new file's path. */
     fun saveBitmap(bitmap: Bitmap, format: String, recycle: Boolean = true): String {
-        val path = AppFileConfig.getUnicodeOutputPath(isCache = false, timeFormat = null, extension = ".$format")
+        val path = AppFileConfig.getUniqueOutputPath(isCache = false, timeFormat = null, extension = ".$format")
         writeBitmap(bitmap, format, path, recycle)
         return path
     }

@@ -26,7 +26,7 @@ object ImageCropHelp {
         val outputUri =
             Uri.fromFile(
                 File(
-                    AppFileConfig.getUnicodeOutputPath(
+                    AppFileConfig.getUniqueOutputPath(
                         isCache = true,
                         timeFormat = null,
                         extension = extensionPath
@@ -120,7 +120,7 @@ object ImageCropHelp {
         // The output goes to the cache unless it is saved to the album.
         val outFile =
             File(
-                AppFileConfig.getUnicodeOutputPath(
+                AppFileConfig.getUniqueOutputPath(
                     isCache = !isSaveAlbum,
                     timeFormat = null,
                     extension = extensionPath
