@@ -70,9 +70,9 @@ object Router {
 
         // The output file is returned together with the request, so the callback can check what
         // the crop wrote.
-        val cropCategory = getUCrop(path, asp, isSaveAlbum,initState)
-        RouterUtils.toNextPage(activity, UCropPageFragment::class.java,cropCategory.first.cropOptionsBundle,{
-            val cacheFile = cropCategory.second
+        val cropRequest = getUCrop(path, asp, isSaveAlbum,initState)
+        RouterUtils.toNextPage(activity, UCropPageFragment::class.java,cropRequest.first.cropOptionsBundle,{
+            val cacheFile = cropRequest.second
             // The block runs only if the crop page produced the output file; otherwise the caller
             // gets no callback.
             if (cacheFile.exists()){

@@ -33,10 +33,10 @@ object ImageCropHelp {
                     )
                 )
             )
-        val resultFragment = UCrop.of(sourceUri, outputUri)
+        val uCrop = UCrop.of(sourceUri, outputUri)
         // apply changes the caller's Options instance itself. Its format and quality are
         // overwritten here.
-        resultFragment.withOptions(options.apply {
+        uCrop.withOptions(options.apply {
             // The format follows the source extension, in any case. Anything other than ".png" or
             // ".webp", including no extension, is written as JPEG under ".jpg".
             setCompressionFormat(
@@ -48,7 +48,7 @@ object ImageCropHelp {
             )
             setCompressionQuality(100)
         })
-        return resultFragment.fragment
+        return uCrop.fragment
     }
 
     /**
@@ -127,19 +127,19 @@ object ImageCropHelp {
                 )
             )
         val outputUri = Uri.fromFile(outFile)
-        val resultFragment = UCrop.of(sourceUri, outputUri)
+        val uCrop = UCrop.of(sourceUri, outputUri)
         // 按 asp:1 的宽高比进行裁剪
         val ucropUse = if (asp != null && asp > 0) {
-            resultFragment.withAspectRatio(asp, 1f)
+            uCrop.withAspectRatio(asp, 1f)
         } else {
-            resultFragment
+            uCrop
         }
         val format = when (extensionPath) {
             ".png" -> Bitmap.CompressFormat.PNG
             ".webp" -> Bitmap.CompressFormat.WEBP
             else -> Bitmap.CompressFormat.JPEG
         }
-        val ucrop1 = ucropUse.withOptions(UCrop.Options().apply {
+        return Pair(ucropUse.withOptions(UCrop.Options().apply {
             // Free-style cropping is on only when asp is null. A zero or negative asp gives
             // neither a fixed ratio nor free style.
             setFreeStyleCropEnabled(asp == null)
@@ -149,7 +149,6 @@ object ImageCropHelp {
             // arguments.
             optionBundle.putBoolean("isSaveAlbum", isSaveAlbum)
             optionBundle.putInt("initState", initState)
-        })
-        return Pair(ucrop1, outFile)
+        }), outFile)
     }
 }

@@ -36,9 +36,9 @@ public class UCropFragment extends Fragment {
     private UCropFragmentCallback mCallback;
     private UcropFragmentCropBinding mBinding;
 
-    public static UCropFragment newInstance(Bundle uCrop) {
+    public static UCropFragment newInstance(Bundle cropOptions) {
         UCropFragment fragment = new UCropFragment();
-        fragment.setArguments(uCrop);
+        fragment.setArguments(cropOptions);
         return fragment;
     }
 

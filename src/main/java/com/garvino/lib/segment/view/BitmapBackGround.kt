@@ -100,15 +100,15 @@ abstract class BitmapBackGround(private val isTile: Boolean) : PuzzleBackGround 
     }
 
 
-    private fun drawBg(mWidth: Int, mHeight: Int, bitmap: Bitmap, canvas: Canvas) {
+    private fun drawBg(width: Int, height: Int, bitmap: Bitmap, canvas: Canvas) {
         val bWidth = bitmap.width
         val bHeight = bitmap.height
         //计算横向和纵向需要平铺的数量（向上取整）
-        val wZoom = (mWidth + bWidth - 1) / bWidth
-        val hZoom = (mHeight + bHeight - 1) / bHeight
-        for (i in 0 until hZoom) {
-            for (j in 0 until wZoom) {
-                canvas?.drawBitmap(bitmap, (j * bWidth).toFloat(), (i * bHeight).toFloat(), null)
+        val columns = (width + bWidth - 1) / bWidth
+        val rows = (height + bHeight - 1) / bHeight
+        for (i in 0 until rows) {
+            for (j in 0 until columns) {
+                canvas.drawBitmap(bitmap, (j * bWidth).toFloat(), (i * bHeight).toFloat(), null)
             }
         }
     }
