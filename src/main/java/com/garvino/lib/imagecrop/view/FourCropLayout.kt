@@ -18,8 +18,8 @@ class FourCropLayout :CropLayout(1f){
         //移动到左上角
         canvas.translate(rect.left, rect.top)
         //画中间两条线
-        canvas.drawLine(0f, height / 2f, width.toFloat(), height / 2f, paint)
-        canvas.drawLine(width / 2f, 0f,  width / 2f, height.toFloat(), paint)
+        canvas.drawLine(0f, height / 2f, width, height / 2f, paint)
+        canvas.drawLine(width / 2f, 0f,  width / 2f, height, paint)
         canvas.restore()
     }
 

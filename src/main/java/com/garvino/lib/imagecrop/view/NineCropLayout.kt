@@ -18,11 +18,11 @@ class NineCropLayout :CropLayout(1f){
         //移动到左上角
         canvas.translate(rect.left, rect.top)
         //画两条横线和两条竖线
-        canvas.drawLine(0f, height / 3f, width.toFloat(), height / 3f, paint)
-        canvas.drawLine(0f, height / 3f * 2, width.toFloat(), height / 3f * 2, paint)
+        canvas.drawLine(0f, height / 3f, width, height / 3f, paint)
+        canvas.drawLine(0f, height / 3f * 2, width, height / 3f * 2, paint)
 
-        canvas.drawLine(width / 3f, 0f,  width / 3f, height.toFloat(), paint)
-        canvas.drawLine(width / 3f * 2, 0f,  width / 3f * 2, height.toFloat(), paint)
+        canvas.drawLine(width / 3f, 0f,  width / 3f, height, paint)
+        canvas.drawLine(width / 3f * 2, 0f,  width / 3f * 2, height, paint)
         // Restoring undoes the translate, so later drawing on this canvas is not shifted.
         canvas.restore()
     }

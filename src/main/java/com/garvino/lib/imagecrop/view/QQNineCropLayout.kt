@@ -18,12 +18,12 @@ class QQNineCropLayout :CropLayout(0.75f){
         //移动到左上角
         canvas.translate(rect.left, rect.top)
         //画分割线
-        canvas.drawLine(width / 3f*2, height / 4f*1, width.toFloat(), height / 4f*1, paint)
-        canvas.drawLine(0f, height / 4f*2, width.toFloat(), height / 4f*2, paint)
-        canvas.drawLine(0f, height / 4f*3, width.toFloat(), height / 4f*3, paint)
+        canvas.drawLine(width / 3f*2, height / 4f*1, width, height / 4f*1, paint)
+        canvas.drawLine(0f, height / 4f*2, width, height / 4f*2, paint)
+        canvas.drawLine(0f, height / 4f*3, width, height / 4f*3, paint)
 
-        canvas.drawLine(width / 3f, height / 2f,  width / 3f, height.toFloat(), paint)
-        canvas.drawLine(width / 3f * 2, 0f,  width / 3f * 2, height.toFloat(), paint)
+        canvas.drawLine(width / 3f, height / 2f,  width / 3f, height, paint)
+        canvas.drawLine(width / 3f * 2, 0f,  width / 3f * 2, height, paint)
         canvas.restore()
     }
 

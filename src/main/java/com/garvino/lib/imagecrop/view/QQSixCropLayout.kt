@@ -18,13 +18,13 @@ class QQSixCropLayout :CropLayout(1f){
         //移动到左上角
         canvas.translate(rect.left, rect.top)
         //画分割线
-        canvas.drawLine(width / 3f*2, height / 3f*1, width.toFloat(), height / 3f*1, paint)
-        canvas.drawLine(0f, height / 3f*2, width.toFloat(), height / 3f*2, paint)
+        canvas.drawLine(width / 3f*2, height / 3f*1, width, height / 3f*1, paint)
+        canvas.drawLine(0f, height / 3f*2, width, height / 3f*2, paint)
 
         // This line starts at two thirds of the height so it does not cut through the merged
         // top-left cell.
-        canvas.drawLine(width / 3f , height / 3f * 2f,  width / 3f, height.toFloat(), paint)
-        canvas.drawLine(width / 3f * 2, 0f,  width / 3f * 2, height.toFloat(), paint)
+        canvas.drawLine(width / 3f , height / 3f * 2f,  width / 3f, height, paint)
+        canvas.drawLine(width / 3f * 2, 0f,  width / 3f * 2, height, paint)
         canvas.restore()
 
     }

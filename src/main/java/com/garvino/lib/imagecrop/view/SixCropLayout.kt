@@ -16,9 +16,9 @@ class SixCropLayout : CropLayout(1.5f){
         canvas.save()
         //移动到左上角
         canvas.translate(rect.left, rect.top)
-        canvas.drawLine(0f, height / 2f, width.toFloat(), height / 2f, paint)
-        canvas.drawLine(width/3f, 0f, width/3f, height.toFloat(), paint)
-        canvas.drawLine(width/3f*2f, 0f, width/3f*2f, height.toFloat(), paint)
+        canvas.drawLine(0f, height / 2f, width, height / 2f, paint)
+        canvas.drawLine(width/3f, 0f, width/3f, height, paint)
+        canvas.drawLine(width/3f*2f, 0f, width/3f*2f, height, paint)
         canvas.restore()
 
     }

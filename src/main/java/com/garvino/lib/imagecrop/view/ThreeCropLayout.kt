@@ -18,8 +18,8 @@ class ThreeCropLayout :CropLayout(3f){
         //移动到左上角
         canvas.translate(rect.left, rect.top)
         //画中间两条线
-        canvas.drawLine(width / 3f, 0f,  width / 3f, height.toFloat(), paint)
-        canvas.drawLine(width / 3f * 2, 0f,  width / 3f * 2, height.toFloat(), paint)
+        canvas.drawLine(width / 3f, 0f,  width / 3f, height, paint)
+        canvas.drawLine(width / 3f * 2, 0f,  width / 3f * 2, height, paint)
         canvas.restore()
     }
 

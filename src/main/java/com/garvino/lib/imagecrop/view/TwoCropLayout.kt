@@ -18,7 +18,7 @@ class TwoCropLayout :CropLayout(2f){
         //移动到左上角
         canvas.translate(rect.left, rect.top)
         //画中间一条线
-        canvas.drawLine(width / 2f, 0f,  width / 2f, height.toFloat(), paint)
+        canvas.drawLine(width / 2f, 0f,  width / 2f, height, paint)
 
         canvas.restore()
     }
