@@ -23,6 +23,6 @@ fun View.setVisible(visible: Boolean) {
 }
 
 /** VISIBLE or INVISIBLE, so the view keeps its space. */
-fun View.setVisible2(visible: Boolean) {
+fun View.setVisibleOrInvisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.INVISIBLE
 }

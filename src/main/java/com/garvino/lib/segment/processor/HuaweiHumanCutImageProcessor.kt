@@ -62,9 +62,8 @@ class HuaweiHumanCutImageProcessor : HuaweiBaseImageProcessor(), ISegmentImage {
     /**
      * The result is the path saveTempBitmap returns.
      */
-    override suspend fun cutImageToTempSdcard(path: String?): String {
-        val bitmap = cutImage(path)
-        return saveTempBitmap(bitmap)
+    override suspend fun cutImageToTempFile(path: String?): String {
+        return saveTempBitmap(cutImage(path))
     }
 
     override suspend fun cutBitmap(bitmap: Bitmap?): Bitmap {

@@ -25,7 +25,7 @@ interface ISegmentImage {
     /**
      * 处理图片，保存到缓存目录，返回图片的path
      */
-    suspend fun cutImageToTempSdcard(path: String?): String
+    suspend fun cutImageToTempFile(path: String?): String
 
 
     /**

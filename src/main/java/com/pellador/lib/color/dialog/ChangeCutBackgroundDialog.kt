@@ -1,13 +1,14 @@
 package com.pellador.lib.color.dialog
 
 import android.content.Context
+import android.graphics.Color
 import android.util.TypedValue
 import androidx.recyclerview.widget.GridLayoutManager
 import com.garvino.adapter.RecyclerViewAdapter
 import com.garvino.common.base.BlkBaseActivity
 import com.garvino.common.dialog.BlkBaseDialog
 import com.garvino.common.ext.clickWithTrigger
-import com.garvino.common.ext.setVisible2
+import com.garvino.common.ext.setVisibleOrInvisible
 import com.garvino.common.view.tab.ViewPagerHelper
 import com.garvino.common.view.tab.buildins.commonnavigator.CommonNavigator
 import com.garvino.common.view.tab.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -75,7 +76,7 @@ class ChangeCutBackgroundDialog(
             // Passing -1 clears the color grid's check while this button takes the selection.
             mCutColorAdapter.updateCheckGroupPosition(-1)
             mDataBinding.btnBackgroundColor.isSelected = true
-            block(CutColor(0))
+            block(CutColor(Color.TRANSPARENT))
             dismiss()
         }
         mDataBinding.btnBackgroundImage.clickWithTrigger {
@@ -99,8 +100,8 @@ class ChangeCutBackgroundDialog(
         itemList.addAll(groupCutImageList)
         initTabAndPage(activity,itemList)
         mDataBinding.rgType.setOnCheckedChangeListener { _, checkedId ->
-            mDataBinding.layoutColor.setVisible2(checkedId == R.id.rb_color)
-            mDataBinding.layoutImage.setVisible2(checkedId == R.id.rb_image)
+            mDataBinding.layoutColor.setVisibleOrInvisible(checkedId == R.id.rb_color)
+            mDataBinding.layoutImage.setVisibleOrInvisible(checkedId == R.id.rb_image)
         }
         // Checked after the listener is set, so the color or image layout becomes visible now.
         mDataBinding.rgType.check(if (isImage) R.id.rb_image else R.id.rb_color)
