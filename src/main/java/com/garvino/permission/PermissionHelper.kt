@@ -104,7 +104,7 @@ object PermissionHelper {
                 Manifest.permission.MANAGE_EXTERNAL_STORAGE,
             )
         }
-        val perm = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             when (type) {
                 PermissionMedia.AUDIO -> arrayOf(Manifest.permission.READ_MEDIA_AUDIO)
                 PermissionMedia.VIDEO -> arrayOf(Manifest.permission.READ_MEDIA_VIDEO)
@@ -118,7 +118,6 @@ object PermissionHelper {
         } else {
             arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
-        return perm
     }
 
     fun requestStorage(
@@ -126,8 +125,7 @@ object PermissionHelper {
         type: PermissionMedia,
         call: () -> Unit
     ) {
-        val context = activity
-        if (hasStoragePermission(context, type)) {
+        if (hasStoragePermission(activity, type)) {
             call.invoke()
             return
         }
@@ -135,7 +133,7 @@ object PermissionHelper {
         // The callback runs only when every requested permission is granted; a partial or denied
         // result calls nothing.
         getStoragePermission(type).let { perm ->
-            XXPermissions.with(context)
+            XXPermissions.with(activity)
                 .permission(*perm)
                 .interceptor(PermissionInterceptor())
                 .request { _, allGranted ->

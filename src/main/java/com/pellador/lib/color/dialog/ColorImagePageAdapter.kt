@@ -32,8 +32,7 @@ class ColorImagePageAdapter(
             tag = ColorImageItemAdapter(block)
             // The grid is staggered, three columns wide, and scrolls vertically.
             dataBinding.recyclerView.layoutManager = StaggeredGridLayoutManager(3, RecyclerView.VERTICAL)
-            val adapter = RecyclerViewAdapter(tag)
-            dataBinding.recyclerView.adapter = adapter
+            dataBinding.recyclerView.adapter = RecyclerViewAdapter(tag)
             dataBinding.recyclerView.tag = tag
         }
         tag.setList(data.list)

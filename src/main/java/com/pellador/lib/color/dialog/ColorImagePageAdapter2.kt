@@ -63,8 +63,7 @@ class ColorImagePageAdapter2(
                 tag = ColorImageItemAdapter(block)
                 mDataBinding.recyclerView.layoutManager =
                     StaggeredGridLayoutManager(3, RecyclerView.VERTICAL)
-                val adapter = RecyclerViewAdapter(tag)
-                mDataBinding.recyclerView.adapter = adapter
+                mDataBinding.recyclerView.adapter = RecyclerViewAdapter(tag)
                 mDataBinding.recyclerView.tag = tag
             }
             tag.setList(data.list)
