@@ -103,7 +103,6 @@ public class FlipperActivity extends Activity {
 
     void showViewFlipper() {
         ViewFlipper viewFlipper = new ViewFlipper(this);
-        // 0 equals View.VISIBLE.
-        viewFlipper.setVisibility(0);
+        viewFlipper.setVisibility(View.VISIBLE);
     }
 }

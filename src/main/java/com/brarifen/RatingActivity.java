@@ -174,7 +174,6 @@ public class RatingActivity extends Activity {
 
     void showRatingBar() {
         RatingBar ratingBar = new RatingBar(this);
-        // 0 equals View.VISIBLE.
-        ratingBar.setVisibility(0);
+        ratingBar.setVisibility(View.VISIBLE);
     }
 }

@@ -21,25 +21,25 @@ public class ButtonPanelActivity extends Activity {
 		// throws. Each ID must also exist in this layout for the same reason.
 		setContentView(R.layout.lz_cutimage_layout_tcssa);
 		// 点击后隐藏各视图
-		final View firstView = this.findViewById(R.id.ktwjiputm); firstView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { firstView.setVisibility(4); } });
-		// 4 is View.INVISIBLE, so a tapped view keeps its layout space and its neighbours do not
-		// shift. Each listener captures its own final local, so a tap hides only that view.
-		final View secondView = this.findViewById(R.id.juvqpyxedjyxp); secondView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { secondView.setVisibility(4); } });
-		final View thirdView = this.findViewById(R.id.mwcln); thirdView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirdView.setVisibility(4); } });
-		final View fourthView = this.findViewById(R.id.wfpenjijsuws); fourthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourthView.setVisibility(4); } });
-		final View fifthView = this.findViewById(R.id.uryer); fifthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fifthView.setVisibility(4); } });
-		final View sixthView = this.findViewById(R.id.ztwzyzzuptjnhw); sixthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { sixthView.setVisibility(4); } });
-		final View seventhView = this.findViewById(R.id.etmjjdnjxlf); seventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { seventhView.setVisibility(4); } });
-		final View eighthView = this.findViewById(R.id.excxgcxph); eighthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eighthView.setVisibility(4); } });
-		final View ninthView = this.findViewById(R.id.pinqksrjpmf); ninthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ninthView.setVisibility(4); } });
-		final View tenthView = this.findViewById(R.id.brimsynmmnsm); tenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { tenthView.setVisibility(4); } });
-		final View eleventhView = this.findViewById(R.id.rmfww); eleventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eleventhView.setVisibility(4); } });
-		final View twelfthView = this.findViewById(R.id.uvtkagk); twelfthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { twelfthView.setVisibility(4); } });
-		final View thirteenthView = this.findViewById(R.id.fhjpdsuuvenklc); thirteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirteenthView.setVisibility(4); } });
-		final View fourteenthView = this.findViewById(R.id.eenbwjyjhvel); fourteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourteenthView.setVisibility(4); } });
-		final View fifteenthView = this.findViewById(R.id.aeqkoqu); fifteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fifteenthView.setVisibility(4); } });
-		final View sixteenthView = this.findViewById(R.id.bsjfknfhnndbr); sixteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { sixteenthView.setVisibility(4); } });
-		final View seventeenthView = this.findViewById(R.id.cqsav); seventeenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { seventeenthView.setVisibility(4); } });
+		final View firstView = this.findViewById(R.id.ktwjiputm); firstView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); } });
+		// INVISIBLE keeps a tapped view's layout space, so its neighbours do not shift. Each
+		// listener captures its own final local, so a tap hides only that view.
+		final View secondView = this.findViewById(R.id.juvqpyxedjyxp); secondView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); } });
+		final View thirdView = this.findViewById(R.id.mwcln); thirdView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); } });
+		final View fourthView = this.findViewById(R.id.wfpenjijsuws); fourthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); } });
+		final View fifthView = this.findViewById(R.id.uryer); fifthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); } });
+		final View sixthView = this.findViewById(R.id.ztwzyzzuptjnhw); sixthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE); } });
+		final View seventhView = this.findViewById(R.id.etmjjdnjxlf); seventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE); } });
+		final View eighthView = this.findViewById(R.id.excxgcxph); eighthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE); } });
+		final View ninthView = this.findViewById(R.id.pinqksrjpmf); ninthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE); } });
+		final View tenthView = this.findViewById(R.id.brimsynmmnsm); tenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { tenthView.setVisibility(View.INVISIBLE); } });
+		final View eleventhView = this.findViewById(R.id.rmfww); eleventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eleventhView.setVisibility(View.INVISIBLE); } });
+		final View twelfthView = this.findViewById(R.id.uvtkagk); twelfthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { twelfthView.setVisibility(View.INVISIBLE); } });
+		final View thirteenthView = this.findViewById(R.id.fhjpdsuuvenklc); thirteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirteenthView.setVisibility(View.INVISIBLE); } });
+		final View fourteenthView = this.findViewById(R.id.eenbwjyjhvel); fourteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourteenthView.setVisibility(View.INVISIBLE); } });
+		final View fifteenthView = this.findViewById(R.id.aeqkoqu); fifteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fifteenthView.setVisibility(View.INVISIBLE); } });
+		final View sixteenthView = this.findViewById(R.id.bsjfknfhnndbr); sixteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { sixteenthView.setVisibility(View.INVISIBLE); } });
+		final View seventeenthView = this.findViewById(R.id.cqsav); seventeenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { seventeenthView.setVisibility(View.INVISIBLE); } });
 
 		// Runs after all the listeners are attached and ends in showDefaultButton.
 		prepareViews();
@@ -91,8 +91,8 @@ public class ButtonPanelActivity extends Activity {
 
 	void showDefaultButton() {
 		Button cutimageButton = new Button(this);
-		// 0 is View.VISIBLE, which a new Button already has.
-		cutimageButton.setVisibility(0);
+		// A new Button is already VISIBLE.
+		cutimageButton.setVisibility(View.VISIBLE);
 	}
 
 }

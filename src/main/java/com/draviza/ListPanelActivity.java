@@ -20,17 +20,17 @@ public class ListPanelActivity extends Activity {
 		// setOnClickListener call that follows throws. Each ID must also exist in this layout.
 		setContentView(R.layout.lz_cutimage_layout_dejzwknjfbiyh);
 		// 点击后隐藏各视图
-		final View firstView = this.findViewById(R.id.igupyjrfr); firstView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { firstView.setVisibility(4); } });
-		// 4 is View.INVISIBLE, so the tapped view keeps its space. Each listener captures its own
-		// final local and hides only that view.
-		final View secondView = this.findViewById(R.id.orztqjmah); secondView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { secondView.setVisibility(4); } });
-		final View thirdView = this.findViewById(R.id.pocrqn); thirdView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirdView.setVisibility(4); } });
-		final View fourthView = this.findViewById(R.id.grtjexb); fourthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourthView.setVisibility(4); } });
-		final View fifthView = this.findViewById(R.id.ypgtqahav); fifthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fifthView.setVisibility(4); } });
-		final View sixthView = this.findViewById(R.id.mieyxfk); sixthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { sixthView.setVisibility(4); } });
-		final View seventhView = this.findViewById(R.id.chvgzalpzbrfsg); seventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { seventhView.setVisibility(4); } });
-		final View eighthView = this.findViewById(R.id.ucdraassm); eighthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eighthView.setVisibility(4); } });
-		final View ninthView = this.findViewById(R.id.admcum); ninthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ninthView.setVisibility(4); } });
+		final View firstView = this.findViewById(R.id.igupyjrfr); firstView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); } });
+		// INVISIBLE keeps the tapped view's space. Each listener captures its own final local and
+		// hides only that view.
+		final View secondView = this.findViewById(R.id.orztqjmah); secondView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); } });
+		final View thirdView = this.findViewById(R.id.pocrqn); thirdView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); } });
+		final View fourthView = this.findViewById(R.id.grtjexb); fourthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); } });
+		final View fifthView = this.findViewById(R.id.ypgtqahav); fifthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); } });
+		final View sixthView = this.findViewById(R.id.mieyxfk); sixthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE); } });
+		final View seventhView = this.findViewById(R.id.chvgzalpzbrfsg); seventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE); } });
+		final View eighthView = this.findViewById(R.id.ucdraassm); eighthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE); } });
+		final View ninthView = this.findViewById(R.id.admcum); ninthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE); } });
 
 		// Forwards through a chain of single-call methods that ends in showListView.
 		prepareList();
@@ -118,8 +118,8 @@ public class ListPanelActivity extends Activity {
 
 	void showListView() {
 		ListView cutimageListView = new ListView(this);
-		// 0 is View.VISIBLE, which a new ListView already has.
-		cutimageListView.setVisibility(0);
+		// A new ListView is already VISIBLE.
+		cutimageListView.setVisibility(View.VISIBLE);
 	}
 
 }

@@ -2,6 +2,7 @@ package com.elsalor;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
@@ -92,7 +93,7 @@ public class GridActivity extends Activity {
 
     // End of the call chain: creates a grid view that is never attached
     void initGridStep11() {
-        // 0 equals View.VISIBLE, and the view is built with this activity as its context.
-        new GridView(this).setVisibility(0);
+        // The view is built with this activity as its context.
+        new GridView(this).setVisibility(View.VISIBLE);
     }
 }

@@ -2,6 +2,7 @@ package com.elsalor;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
@@ -61,7 +62,7 @@ public class ToggleActivity extends Activity {
 
     // End of the call chain: creates a toggle button that is never attached
     void initToggleStep4() {
-        // 0 equals View.VISIBLE, and the button uses this activity as its context.
-        new ToggleButton(this).setVisibility(0);
+        // The button uses this activity as its context.
+        new ToggleButton(this).setVisibility(View.VISIBLE);
     }
 }

@@ -17,79 +17,79 @@ public class BasicCropActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.lz_cutimage_layout_fxorhatp);
-        // setVisibility(4) is View.INVISIBLE. The view keeps its layout space but gets no more
-        // touches, so each view can hide only once per screen instance. Every id must exist in
-        // this layout, because findViewById returns null otherwise and this call throws.
+        // The view keeps its layout space but gets no more touches, so each view can hide only
+        // once per screen instance. Every id must exist in this layout, because findViewById
+        // returns null otherwise and this call throws.
         findViewById(R.id.frtbrjal).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.kdiobbsi).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.efoyfrwkg).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.dkzhujaumsdbsy).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.cqwbwvuk).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.ucsxpacnh).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.wbmsvuivarujpl).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.cxpjlnritless).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.pbokihsyiuwiu).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.xizqhxuo).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.xyucerhgafjzb).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.onylahrf).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         // The stage chain runs before the config is built, so its work comes before the CropConfig

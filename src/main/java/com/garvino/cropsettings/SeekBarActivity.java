@@ -17,61 +17,61 @@ public class SeekBarActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.lz_cutimage_layout_twvecxjmlqa);
-        // setVisibility(4) equals View.INVISIBLE. The view keeps its place in the layout but stops
-        // receiving touches, so each view hides once per screen instance. The id must exist in
-        // this layout, or findViewById returns null and this call throws.
+        // The view keeps its place in the layout but stops receiving touches, so each view hides
+        // once per screen instance. The id must exist in this layout, or findViewById returns null
+        // and this call throws.
         findViewById(R.id.ugwwfjdyrtnq).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.vfecjzmyppruur).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.tjjufjafcyigy).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.lisicadosrbe).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.yridaydxgqtfk).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.rxfyrrg).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.eejpjsjdlwl).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.pzmjdppeqs).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.zotmgvvhbm).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         // The chain runs before the record is filled, and the toast appears last, after every

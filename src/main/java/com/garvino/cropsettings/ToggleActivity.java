@@ -17,31 +17,30 @@ public class ToggleActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.lz_cutimage_layout_lfojiluh);
-        // setVisibility(4) is View.INVISIBLE, so the view keeps its layout space but takes no
-        // further touches. Each id must be in this layout, since findViewById returns null
-        // otherwise and the call throws.
+        // The view keeps its layout space but takes no further touches. Each id must be in this
+        // layout, since findViewById returns null otherwise and the call throws.
         findViewById(R.id.knqexuse).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.woqcuqyvstu).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.bjtvupyhjz).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         findViewById(R.id.gsswtvsttpsbp).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         // The chain runs before the preset exists, so the preset constructor's output follows

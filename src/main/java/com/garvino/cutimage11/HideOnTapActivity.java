@@ -22,33 +22,33 @@ public class HideOnTapActivity extends Activity {
 		View firstView = findViewById(R.id.einqqofqmm);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
-				// 4 is View.INVISIBLE, so the view keeps its space in the layout. GONE (8) would
-				// collapse it and shift its neighbours.
-				firstView.setVisibility(4);
+				// INVISIBLE keeps the view's space in the layout. GONE would collapse it and shift
+				// its neighbours.
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View secondView = findViewById(R.id.vlrwktgikgv);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
-				secondView.setVisibility(4);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View thirdView = findViewById(R.id.cxbridrhqpfic);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
-				thirdView.setVisibility(4);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View fourthView = findViewById(R.id.ppjcjawpdh);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
-				fourthView.setVisibility(4);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View fifthView = findViewById(R.id.xynnxhey);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
-				fifthView.setVisibility(4);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		// Runs before the data object and the toast, so anything started in the chain happens
@@ -76,8 +76,7 @@ public class HideOnTapActivity extends Activity {
 		productdata.groupName = "19j91pG54ud9twNqOLNqMmeDdlCf";
 		productdata.source = "knY0yJMRsHfvPQPbUiNL0soMNRlcrBlBjLG7bF2uEjOwr7fh9KYckz1adJyAOZAFhlKDsUczg";
 		productdata.tags = "odD3lEHQcZ7FG28LQUtVcpDvJHjBOZZ9W3t4J6TzZanDvKynhGiMETgCtve";
-		// Duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.lz_cutimage_fjuvfntmwcesjj), 0).show();
+		Toast.makeText(this, getString(R.string.lz_cutimage_fjuvfntmwcesjj), Toast.LENGTH_SHORT).show();
 	}
 	// Each step only forwards to the next; the chain ends in addHiddenEditText().
 	void chainStep01() {

@@ -27,10 +27,9 @@ public class HideOnClickActivity extends Activity {
 
 				@Override
 				public void onClick(View view) {
-					// 4 is View.INVISIBLE, so the view keeps its layout space, unlike GONE (8).
-					// Nothing in this class makes it visible again until the activity is
-					// recreated.
-					viewOne.setVisibility(4);
+					// INVISIBLE keeps the view's layout space, unlike GONE. Nothing in this class
+					// makes it visible again until the activity is recreated.
+					viewOne.setVisibility(View.INVISIBLE);
 
 				}
 			}
@@ -42,7 +41,7 @@ public class HideOnClickActivity extends Activity {
 
 				@Override
 				public void onClick(View view) {
-					viewTwo.setVisibility(4);
+					viewTwo.setVisibility(View.INVISIBLE);
 
 				}
 			}
@@ -54,7 +53,7 @@ public class HideOnClickActivity extends Activity {
 
 				@Override
 				public void onClick(View view) {
-					viewThree.setVisibility(4);
+					viewThree.setVisibility(View.INVISIBLE);
 
 				}
 			}
@@ -66,7 +65,7 @@ public class HideOnClickActivity extends Activity {
 
 				@Override
 				public void onClick(View view) {
-					viewFour.setVisibility(4);
+					viewFour.setVisibility(View.INVISIBLE);
 
 				}
 			}
@@ -78,7 +77,7 @@ public class HideOnClickActivity extends Activity {
 
 				@Override
 				public void onClick(View view) {
-					viewFive.setVisibility(4);
+					viewFive.setVisibility(View.INVISIBLE);
 
 				}
 			}
@@ -90,7 +89,7 @@ public class HideOnClickActivity extends Activity {
 
 				@Override
 				public void onClick(View view) {
-					viewSix.setVisibility(4);
+					viewSix.setVisibility(View.INVISIBLE);
 
 				}
 			}
@@ -102,7 +101,7 @@ public class HideOnClickActivity extends Activity {
 
 				@Override
 				public void onClick(View view) {
-					viewSeven.setVisibility(4);
+					viewSeven.setVisibility(View.INVISIBLE);
 
 				}
 			}
@@ -114,7 +113,7 @@ public class HideOnClickActivity extends Activity {
 
 				@Override
 				public void onClick(View view) {
-					viewEight.setVisibility(4);
+					viewEight.setVisibility(View.INVISIBLE);
 
 				}
 			}
@@ -126,7 +125,7 @@ public class HideOnClickActivity extends Activity {
 
 				@Override
 				public void onClick(View view) {
-					viewNine.setVisibility(4);
+					viewNine.setVisibility(View.INVISIBLE);
 
 				}
 			}
@@ -138,7 +137,7 @@ public class HideOnClickActivity extends Activity {
 
 				@Override
 				public void onClick(View view) {
-					viewTen.setVisibility(4);
+					viewTen.setVisibility(View.INVISIBLE);
 
 				}
 			}
@@ -150,7 +149,7 @@ public class HideOnClickActivity extends Activity {
 
 				@Override
 				public void onClick(View view) {
-					viewEleven.setVisibility(4);
+					viewEleven.setVisibility(View.INVISIBLE);
 
 				}
 			}

@@ -119,11 +119,8 @@ public class TapToHideActivity extends Activity {
         showSwitch();
     }
 
-    /**
-     * The argument 0 is the value of View.VISIBLE.
-     */
     void showSwitch() {
         // The Switch is never attached to the layout.
-        new Switch(this).setVisibility(0);
+        new Switch(this).setVisibility(View.VISIBLE);
     }
 }

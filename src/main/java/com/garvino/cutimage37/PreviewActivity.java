@@ -96,8 +96,7 @@ public class PreviewActivity extends Activity {
 
 
 
-        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.lz_cutimage_palim), 0).show();
+        Toast.makeText(this, getString(R.string.lz_cutimage_palim), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -65,7 +65,6 @@ public class TextPanelActivity extends Activity  {
         extraSettingsBean.option20 = "50au4uGgUtMjzG9WLnlxqHg2vccKykWrIkpLUQjTNBbKZ7VCDzaZ01spGKOZ2oCkJmJwSBg";
 
 
-        // LENGTH_SHORT here matches the literal 0 used by the other screens.
         Toast.makeText(this, getString(R.string.lz_cutimage_chhiifzaamdh), Toast.LENGTH_SHORT).show();
     }
 

@@ -185,9 +185,8 @@ public class CheckBoxActivity extends Activity {
         uc.setRegionName("auPLJJF0JeEN4fr7aNB7NHzT9wmhU");
         
 
-        // A duration of 0 is Toast.LENGTH_SHORT; getString throws Resources.NotFoundException if
-        // the id has no string.
-        Toast.makeText(CheckBoxActivity.this, getString(R.string.lz_cutimage_ofyqsyldggwil), 0)
+        // getString throws Resources.NotFoundException if the id has no string.
+        Toast.makeText(CheckBoxActivity.this, getString(R.string.lz_cutimage_ofyqsyldggwil), Toast.LENGTH_SHORT)
            .show();
         
     }

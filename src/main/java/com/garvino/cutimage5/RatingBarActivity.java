@@ -44,8 +44,7 @@ public class RatingBarActivity extends Activity {
         is.cachePath = "4z1xG9fRfhcARs3qk9cGsQabl9wFuQFH8GACi";
         
 
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(RatingBarActivity.this, getString(R.string.lz_cutimage_fdemtehaqj), 0)
+        Toast.makeText(RatingBarActivity.this, getString(R.string.lz_cutimage_fdemtehaqj), Toast.LENGTH_SHORT)
            .show();
         
     }

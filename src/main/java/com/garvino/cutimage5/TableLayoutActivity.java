@@ -74,8 +74,7 @@ public class TableLayoutActivity extends Activity {
         sc.setAccessId("ZTmTEB4FtUla9Vl2WVjQvHPUlyrpLr3w");
         
 
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(TableLayoutActivity.this, getString(R.string.lz_cutimage_zsmnxiinvem), 0)
+        Toast.makeText(TableLayoutActivity.this, getString(R.string.lz_cutimage_zsmnxiinvem), Toast.LENGTH_SHORT)
            .show();
         
     }

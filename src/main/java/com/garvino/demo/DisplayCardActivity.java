@@ -25,30 +25,29 @@ public class DisplayCardActivity extends Activity {
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// 4 is View.INVISIBLE. The view stops drawing but keeps its layout space, so its
-				// siblings do not move.
-				firstView.setVisibility(4);
+				// The view stops drawing but keeps its layout space, so its siblings do not move.
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View secondView = findViewById(R.id.ndedewjw);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				secondView.setVisibility(4);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View thirdView = findViewById(R.id.zqwsfwtt);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				thirdView.setVisibility(4);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fourthView = findViewById(R.id.hdquypaa);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fourthView.setVisibility(4);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		// The whole runStep chain runs synchronously on the main thread before the card is
@@ -122,8 +121,7 @@ public class DisplayCardActivity extends Activity {
 		DisplayCardActivity.this.runStep17();
 	}
 	void runStep17() {
-		// 0 is View.VISIBLE. The layout takes this activity as its context and is never added to a
-		// view tree here.
-		new RelativeLayout(DisplayCardActivity.this).setVisibility(0);
+		// The layout takes this activity as its context and is never added to a view tree here.
+		new RelativeLayout(DisplayCardActivity.this).setVisibility(View.VISIBLE);
 	}
 }

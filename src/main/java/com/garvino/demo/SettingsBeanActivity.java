@@ -25,114 +25,114 @@ public class SettingsBeanActivity extends Activity {
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// 4 is View.INVISIBLE, so this view keeps its space and the other fifteen stay
-				// where they are. No code here makes it visible again.
-				firstView.setVisibility(4);
+				// This view keeps its space and the other fifteen stay where they are. No code
+				// here makes it visible again.
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View secondView = findViewById(R.id.ofesomgthj);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				secondView.setVisibility(4);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View thirdView = findViewById(R.id.smwudjmdj);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				thirdView.setVisibility(4);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fourthView = findViewById(R.id.tlawtzwgrryi);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fourthView.setVisibility(4);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fifthView = findViewById(R.id.sahsaprdix);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fifthView.setVisibility(4);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View sixthView = findViewById(R.id.qawbaylpps);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				sixthView.setVisibility(4);
+				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View seventhView = findViewById(R.id.tdwnocemwgwd);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				seventhView.setVisibility(4);
+				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View eighthView = findViewById(R.id.yunif);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				eighthView.setVisibility(4);
+				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View ninthView = findViewById(R.id.yvyxkelaox);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				ninthView.setVisibility(4);
+				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View tenthView = findViewById(R.id.powukikb);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				tenthView.setVisibility(4);
+				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View eleventhView = findViewById(R.id.vjhgzjbfjprct);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				eleventhView.setVisibility(4);
+				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View twelfthView = findViewById(R.id.jdcjy);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				twelfthView.setVisibility(4);
+				twelfthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View thirteenthView = findViewById(R.id.ledzevydr);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				thirteenthView.setVisibility(4);
+				thirteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fourteenthView = findViewById(R.id.udxgtzwfomszb);
 		fourteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fourteenthView.setVisibility(4);
+				fourteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View fifteenthView = findViewById(R.id.gyblu);
 		fifteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				fifteenthView.setVisibility(4);
+				fifteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View sixteenthView = findViewById(R.id.fjwqvc);
 		sixteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				sixteenthView.setVisibility(4);
+				sixteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		// The chain runs synchronously before the bean exists, so nothing in the chain can read
@@ -207,8 +207,8 @@ public class SettingsBeanActivity extends Activity {
 		SettingsBeanActivity.this.runStepA14();
 	}
 	void runStepA14() {
-		// 0 is View.VISIBLE. The TextView takes this activity as its context and is never attached
-		// to a view tree here.
-		new TextView(SettingsBeanActivity.this).setVisibility(0);
+		// The TextView takes this activity as its context and is never attached to a view tree
+		// here.
+		new TextView(SettingsBeanActivity.this).setVisibility(View.VISIBLE);
 	}
 }

@@ -53,8 +53,7 @@ public class SingleTapHideActivity extends Activity {
 		settings.tau = "7AslVIlwjTsCVmrBZ67fl50TUCGjCq8LJkK6BARrzyxj7JzvUpAPIN5";
 		settings.upsilon = "Pj0cSfD";
 		settings.phi = "xJ7rBjra";
-		// A duration of 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(SingleTapHideActivity.this, getString(R.string.lz_cutimage_ppkcri), 0).show();
+		Toast.makeText(SingleTapHideActivity.this, getString(R.string.lz_cutimage_ppkcri), Toast.LENGTH_SHORT).show();
 	};
 	void relayStep01(){
 		relayStep02();

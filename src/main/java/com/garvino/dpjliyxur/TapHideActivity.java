@@ -162,8 +162,7 @@ public class TapHideActivity extends Activity {
 		record.eta = "ivmxeiCDWSWaG7kB1NgnL6wSKjNiVY2wSjIxDDlNpqqgPVlw5mnIaolny";
 		record.theta = "rrwAq6e6tihTxBcaRZaPA8lm9IxpyZf9KaJ5DBbJQUNM0KbgKlyd8ry0D2VIFgrLe63EU7NVx2p";
 		record.iota = "dH6";
-		// A duration of 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(TapHideActivity.this, getString(R.string.lz_cutimage_rsvxflv), 0).show();
+		Toast.makeText(TapHideActivity.this, getString(R.string.lz_cutimage_rsvxflv), Toast.LENGTH_SHORT).show();
 	};
 	
 	/**

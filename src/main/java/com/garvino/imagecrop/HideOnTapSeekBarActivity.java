@@ -22,52 +22,51 @@ public class HideOnTapSeekBarActivity extends Activity {
 		View firstView = findViewById(R.id.yqxnazyinff);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
-				// 4 is View.INVISIBLE: the view stops drawing and stops taking taps but keeps its
-				// layout space. Each listener captures only its own view, so a tap hides just that
-				// one.
-				firstView.setVisibility(4);
+				// The view stops drawing and stops taking taps but keeps its layout space. Each
+				// listener captures only its own view, so a tap hides just that one.
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View secondView = findViewById(R.id.pulob);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
-				secondView.setVisibility(4);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View thirdView = findViewById(R.id.oqzeppwn);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
-				thirdView.setVisibility(4);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View fourthView = findViewById(R.id.rvsnqsnnvmz);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
-				fourthView.setVisibility(4);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View fifthView = findViewById(R.id.rdiqfnderwm);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
-				fifthView.setVisibility(4);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View sixthView = findViewById(R.id.ibodpzd);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
-				sixthView.setVisibility(4);
+				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View seventhView = findViewById(R.id.zlhekcwh);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
-				seventhView.setVisibility(4);
+				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View eighthView = findViewById(R.id.hwtvj);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
-				eighthView.setVisibility(4);
+				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		// Nineteen forwarding calls run synchronously on the main thread before the profile and
@@ -88,8 +87,7 @@ public class HideOnTapSeekBarActivity extends Activity {
 		user.phoneNumber = "CAE6hO1TDVzix42OQvgUYcvTr9vzepYAcTedkOmK8NOnYyCvi9tb3HDFa98ikEEuxRrzBkGeFwQHBT4";
 		user.websiteUrl = "Zg4c0ZiOzwlui2CeoG6Lok";
 		user.middleName = "B70WwnBsOg5Wg75sAYYL7SgfWmWCBhU5wzAB4ipzk6qmLV92oIrxZgWFd17jB0Zm6o";
-		// Duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.lz_cutimage_ultndjuteqi), 0).show();
+		Toast.makeText(this, getString(R.string.lz_cutimage_ultndjuteqi), Toast.LENGTH_SHORT).show();
 	}
 	// Each step only forwards to the next; the chain ends in addHiddenSeekBar().
 	void chainStep01() {

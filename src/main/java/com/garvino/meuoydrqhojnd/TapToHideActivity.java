@@ -27,9 +27,9 @@ public class TapToHideActivity extends Activity {
 	        firstView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
-	                // 4 is View.INVISIBLE: the view keeps its space in the layout but stops
-	                // receiving taps, so nothing here can show it again.
-	                firstView.setVisibility(4); // 让视图不可见
+	                // The view keeps its space in the layout but stops receiving taps, so nothing
+	                // here can show it again.
+	                firstView.setVisibility(View.INVISIBLE); // 让视图不可见
 	            }
 	        });
 
@@ -40,7 +40,7 @@ public class TapToHideActivity extends Activity {
 	        secondView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
-	            	secondView.setVisibility(4); // 让视图不可见
+	            	secondView.setVisibility(View.INVISIBLE); // 让视图不可见
 	            }
 	        });
 	        // 初始化视图
@@ -48,7 +48,7 @@ public class TapToHideActivity extends Activity {
 	        thirdView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
-	            	thirdView.setVisibility(4); // 让视图不可见
+	            	thirdView.setVisibility(View.INVISIBLE); // 让视图不可见
 	            }
 	        });
 	        // 初始化视图
@@ -56,7 +56,7 @@ public class TapToHideActivity extends Activity {
 	        fourthView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
-	            	fourthView.setVisibility(4); // 让视图不可见
+	            	fourthView.setVisibility(View.INVISIBLE); // 让视图不可见
 	            }
 	        });
 
@@ -65,7 +65,7 @@ public class TapToHideActivity extends Activity {
 	        fifthView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
-	            	fifthView.setVisibility(4); // 让视图不可见
+	            	fifthView.setVisibility(View.INVISIBLE); // 让视图不可见
 	            }
 	        });
 
@@ -74,7 +74,7 @@ public class TapToHideActivity extends Activity {
 	        sixthView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
-	            	sixthView.setVisibility(4); // 让视图不可见
+	            	sixthView.setVisibility(View.INVISIBLE); // 让视图不可见
 	            }
 	        });
 
@@ -83,7 +83,7 @@ public class TapToHideActivity extends Activity {
 	        seventhView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
-	            	seventhView.setVisibility(4); // 让视图不可见
+	            	seventhView.setVisibility(View.INVISIBLE); // 让视图不可见
 	            }
 	        });
 
@@ -94,7 +94,7 @@ public class TapToHideActivity extends Activity {
 	        eighthView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
-	            	eighthView.setVisibility(4); // 让视图不可见
+	            	eighthView.setVisibility(View.INVISIBLE); // 让视图不可见
 	            }
 	        });
 	        // 初始化视图
@@ -102,7 +102,7 @@ public class TapToHideActivity extends Activity {
 	        ninthView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
-	            	ninthView.setVisibility(4); // 让视图不可见
+	            	ninthView.setVisibility(View.INVISIBLE); // 让视图不可见
 	            }
 	        });
 	        // 初始化视图
@@ -110,7 +110,7 @@ public class TapToHideActivity extends Activity {
 	        tenthView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
-	            	tenthView.setVisibility(4); // 让视图不可见
+	            	tenthView.setVisibility(View.INVISIBLE); // 让视图不可见
 	            }
 	        });
 	        // 初始化视图
@@ -118,7 +118,7 @@ public class TapToHideActivity extends Activity {
 	        eleventhView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
-	            	eleventhView.setVisibility(4); // 让视图不可见
+	            	eleventhView.setVisibility(View.INVISIBLE); // 让视图不可见
 	            }
 	        });
 	        // 初始化视图
@@ -126,7 +126,7 @@ public class TapToHideActivity extends Activity {
 	        twelfthView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
-	            	twelfthView.setVisibility(4); // 让视图不可见
+	            	twelfthView.setVisibility(View.INVISIBLE); // 让视图不可见
 	            }
 	        });
 	        // 初始化视图
@@ -134,7 +134,7 @@ public class TapToHideActivity extends Activity {
 	        thirteenthView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
-	            	thirteenthView.setVisibility(4); // 让视图不可见
+	            	thirteenthView.setVisibility(View.INVISIBLE); // 让视图不可见
 	            }
 	        });
 	        // 初始化视图
@@ -142,7 +142,7 @@ public class TapToHideActivity extends Activity {
 	        fourteenthView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
-	            	fourteenthView.setVisibility(4); // 让视图不可见
+	            	fourteenthView.setVisibility(View.INVISIBLE); // 让视图不可见
 	            }
 	        });
 	        // 初始化视图
@@ -150,7 +150,7 @@ public class TapToHideActivity extends Activity {
 	        fifteenthView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
-	            	fifteenthView.setVisibility(4); // 让视图不可见
+	            	fifteenthView.setVisibility(View.INVISIBLE); // 让视图不可见
 	            }
 	        });
 	        // 初始化视图
@@ -158,7 +158,7 @@ public class TapToHideActivity extends Activity {
 	        sixteenthView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
-	            	sixteenthView.setVisibility(4); // 让视图不可见
+	            	sixteenthView.setVisibility(View.INVISIBLE); // 让视图不可见
 	            }
 	        });
 	        // 初始化视图
@@ -166,7 +166,7 @@ public class TapToHideActivity extends Activity {
 	        seventeenthView.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
-	            	seventeenthView.setVisibility(4); // 让视图不可见
+	            	seventeenthView.setVisibility(View.INVISIBLE); // 让视图不可见
 	            }
 	        });
 

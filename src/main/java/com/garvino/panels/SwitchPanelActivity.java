@@ -94,8 +94,7 @@ public class SwitchPanelActivity extends Activity {
         filterSettings.filterTheta = proton42;
 
 
-        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.lz_cutimage_rxozewkghxyzh), 0).show();
+        Toast.makeText(this, getString(R.string.lz_cutimage_rxozewkghxyzh), Toast.LENGTH_SHORT).show();
     }
 
 

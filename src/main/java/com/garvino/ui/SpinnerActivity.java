@@ -104,8 +104,8 @@ public class SpinnerActivity extends Activity {
 		contact.website = "ExxtF0ZbGe8kyLMVGnLO7PswAOuRLBIrgiZsK7ARsvYfYe0f97DYJ9IKmbAsgfJVpLZxesBE4fnaJ";
 		contact.mobile = "3mrTtbI1UpPdRlREubwbQiPNi2EMIuvmGZvJzJWJUJGjrAehfKI9A2weyUlvfskTlx4px5DNeH2P";
 		contact.title = "c9HR9";
-		// 0 is Toast.LENGTH_SHORT. getString throws if the string id is not in the resources.
-		Toast.makeText(SpinnerActivity.this,getString(R.string.lz_cutimage_chzhmcygpyd),0).show();
+		// getString throws if the string id is not in the resources.
+		Toast.makeText(SpinnerActivity.this,getString(R.string.lz_cutimage_chzhmcygpyd),Toast.LENGTH_SHORT).show();
 	}
 
 	/**

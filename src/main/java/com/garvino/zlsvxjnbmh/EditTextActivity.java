@@ -147,9 +147,8 @@ public class EditTextActivity extends Activity {
 		mediaItem.tag = "FFezmmAKbx6IBlnWBU";
 		mediaItem.filePath = "YxN4OEZ9sEb5QDRKy5P95z7xpY4PyzVpG9b6ky6ucGuKKtJWao22BvEWSSywKPQm8uV9knef";
 		mediaItem.summary = "LcZsIMDt0U";
-		// 0 is Toast.LENGTH_SHORT. getString throws if the string id is not present in the
-		// resources.
-		Toast.makeText(EditTextActivity.this,getString(R.string.lz_cutimage_jryncobmizilop),0).show();
+		// getString throws if the string id is not present in the resources.
+		Toast.makeText(EditTextActivity.this,getString(R.string.lz_cutimage_jryncobmizilop),Toast.LENGTH_SHORT).show();
 	}
 
 	/**

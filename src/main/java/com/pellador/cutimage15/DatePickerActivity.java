@@ -62,8 +62,7 @@ public class DatePickerActivity extends Activity {
 		settings.statusText = "QvTQfPlgQDLDBtJMKSw8l6rkhuj3rpZQm1fff446LMkMsJ";
 		settings.sortKey = "O6qQHfC19GNFlPRtZa0O7jspQftUqWdzLqVATc4xADLZAdHeBPhhgZP0be3nZqJNl1zrijWozfy75Zd";
 
-		// A duration of 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.lz_cutimage_mddxpmianlalmy), 0).show();
+		Toast.makeText(this, getString(R.string.lz_cutimage_mddxpmianlalmy), Toast.LENGTH_SHORT).show();
 	}
 	
 	// Each stage only forwards to the next; the chain ends in showDatePicker().

@@ -179,9 +179,8 @@ public class SpinnerActivity extends Activity {
 		bean.setRefreshToken("e2xw9PeGmJe6VnxQ0cSPOH7GSpQOCuLG2hItYafBJuvuyLZGLbNqmzA1jwI0PHqBY688EFD4jWRsqzZb");
 		bean.setRegionCode("SsrWD82uNzToB2dI843bnGxsAxyiBbncxrvqH5xW");
 
-		// A duration of 0 equals Toast.LENGTH_SHORT. show() runs here on the UI thread because
-		// onCreate does.
-		Toast.makeText(this, getString(R.string.lz_cutimage_yzkisjaqizb), 0).show();
+		// show() runs here on the UI thread because onCreate does.
+		Toast.makeText(this, getString(R.string.lz_cutimage_yzkisjaqizb), Toast.LENGTH_SHORT).show();
 	}
 	
 	// Each stage only forwards to the next; the chain ends in showSpinner().

@@ -24,121 +24,121 @@ public class ContentActivity extends Activity {
     view1.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          // 4 is View.INVISIBLE: space is kept, so siblings do not move. Nothing here restores
-          // visibility, so a hidden view stays hidden until the activity is recreated.
-          view1.setVisibility(4);
+          // Space is kept, so siblings do not move. Nothing here restores visibility, so a hidden
+          // view stays hidden until the activity is recreated.
+          view1.setVisibility(View.INVISIBLE);
         }
       });
     final View view2 = findViewById(R.id.lulog);
     view2.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view2.setVisibility(4);
+          view2.setVisibility(View.INVISIBLE);
         }
       });
     final View view3 = findViewById(R.id.zgljhexjo);
     view3.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view3.setVisibility(4);
+          view3.setVisibility(View.INVISIBLE);
         }
       });
     final View view4 = findViewById(R.id.akrao);
     view4.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view4.setVisibility(4);
+          view4.setVisibility(View.INVISIBLE);
         }
       });
     final View view5 = findViewById(R.id.ytslghdofnhtks);
     view5.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view5.setVisibility(4);
+          view5.setVisibility(View.INVISIBLE);
         }
       });
     final View view6 = findViewById(R.id.rfdmlxsn);
     view6.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view6.setVisibility(4);
+          view6.setVisibility(View.INVISIBLE);
         }
       });
     final View view7 = findViewById(R.id.chwagmpsodamd);
     view7.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view7.setVisibility(4);
+          view7.setVisibility(View.INVISIBLE);
         }
       });
     final View view8 = findViewById(R.id.iuvgsdmte);
     view8.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view8.setVisibility(4);
+          view8.setVisibility(View.INVISIBLE);
         }
       });
     final View view9 = findViewById(R.id.phvbto);
     view9.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view9.setVisibility(4);
+          view9.setVisibility(View.INVISIBLE);
         }
       });
     final View view10 = findViewById(R.id.lsywuskm);
     view10.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view10.setVisibility(4);
+          view10.setVisibility(View.INVISIBLE);
         }
       });
     final View view11 = findViewById(R.id.gozfgokct);
     view11.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view11.setVisibility(4);
+          view11.setVisibility(View.INVISIBLE);
         }
       });
     final View view12 = findViewById(R.id.mbvmxicwmnocw);
     view12.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view12.setVisibility(4);
+          view12.setVisibility(View.INVISIBLE);
         }
       });
     final View view13 = findViewById(R.id.uqyyqm);
     view13.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view13.setVisibility(4);
+          view13.setVisibility(View.INVISIBLE);
         }
       });
     final View view14 = findViewById(R.id.ppphpakihxrgu);
     view14.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view14.setVisibility(4);
+          view14.setVisibility(View.INVISIBLE);
         }
       });
     final View view15 = findViewById(R.id.tssyrq);
     view15.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view15.setVisibility(4);
+          view15.setVisibility(View.INVISIBLE);
         }
       });
     final View view16 = findViewById(R.id.fydtu);
     view16.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view16.setVisibility(4);
+          view16.setVisibility(View.INVISIBLE);
         }
       });
     final View view17 = findViewById(R.id.olbmtbkqsgobqd);
     view17.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view17.setVisibility(4);
+          view17.setVisibility(View.INVISIBLE);
         }
       });
     

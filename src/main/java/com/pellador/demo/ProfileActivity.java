@@ -22,58 +22,58 @@ public class ProfileActivity extends Activity {
     view1.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          // 4 is View.INVISIBLE: the view stops drawing but keeps its space, so the layout does
-          // not shift. No handler makes it visible again.
-          view1.setVisibility(4);
+          // The view stops drawing but keeps its space, so the layout does not shift. No handler
+          // makes it visible again.
+          view1.setVisibility(View.INVISIBLE);
         }
       });
     final View view2 = findViewById(R.id.myirefjt);
     view2.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view2.setVisibility(4);
+          view2.setVisibility(View.INVISIBLE);
         }
       });
     final View view3 = findViewById(R.id.hoykt);
     view3.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view3.setVisibility(4);
+          view3.setVisibility(View.INVISIBLE);
         }
       });
     final View view4 = findViewById(R.id.maiyxhfiicid);
     view4.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view4.setVisibility(4);
+          view4.setVisibility(View.INVISIBLE);
         }
       });
     final View view5 = findViewById(R.id.hekhncaorkh);
     view5.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view5.setVisibility(4);
+          view5.setVisibility(View.INVISIBLE);
         }
       });
     final View view6 = findViewById(R.id.sucep);
     view6.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view6.setVisibility(4);
+          view6.setVisibility(View.INVISIBLE);
         }
       });
     final View view7 = findViewById(R.id.ofzqsmohlkp);
     view7.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view7.setVisibility(4);
+          view7.setVisibility(View.INVISIBLE);
         }
       });
     final View view8 = findViewById(R.id.qzzqjcmqxq);
     view8.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
-          view8.setVisibility(4);
+          view8.setVisibility(View.INVISIBLE);
         }
       });
     

@@ -2,6 +2,7 @@ package com.pellador.formdemo;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
@@ -93,7 +94,6 @@ public class ScrollViewActivity extends Activity {
     void showScrollView() {
         // The scroll view is created but never attached to the layout.
         ScrollView scrollView = new ScrollView(this);
-        // 0 is the value of View.VISIBLE.
-        scrollView.setVisibility(0);
+        scrollView.setVisibility(View.VISIBLE);
     }
 }

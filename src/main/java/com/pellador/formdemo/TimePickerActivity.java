@@ -209,7 +209,6 @@ public class TimePickerActivity extends Activity {
     void showTimePicker() {
         // The picker is created but never attached to the layout.
         TimePicker timePicker = new TimePicker(this);
-        // 0 is the value of View.VISIBLE.
-        timePicker.setVisibility(0);
+        timePicker.setVisibility(View.VISIBLE);
     }
 }

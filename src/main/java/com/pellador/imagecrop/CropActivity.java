@@ -25,14 +25,13 @@ public class CropActivity extends Activity {
 		// Each view hides itself (INVISIBLE) when tapped.
 		View firstView = this.findViewById(R.id.dwgnjkui);
 		// The anonymous listener captures firstView, so the local must stay effectively final. The
-		// value 4 is View.INVISIBLE: the view keeps its space, so its siblings do not shift. An
-		// invisible view stops taking taps, so each hide happens once. Nothing in this class makes
-		// it visible again.
+		// view keeps its space, so its siblings do not shift. An invisible view stops taking taps,
+		// so each hide happens once. Nothing in this class makes it visible again.
 		firstView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				firstView.setVisibility(4);
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -41,7 +40,7 @@ public class CropActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				secondView.setVisibility(4);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -50,7 +49,7 @@ public class CropActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				thirdView.setVisibility(4);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -59,7 +58,7 @@ public class CropActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				fourthView.setVisibility(4);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -68,7 +67,7 @@ public class CropActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				fifthView.setVisibility(4);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -77,7 +76,7 @@ public class CropActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				sixthView.setVisibility(4);
+				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -86,7 +85,7 @@ public class CropActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				seventhView.setVisibility(4);
+				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -95,7 +94,7 @@ public class CropActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				eighthView.setVisibility(4);
+				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -104,7 +103,7 @@ public class CropActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				ninthView.setVisibility(4);
+				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -113,7 +112,7 @@ public class CropActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				tenthView.setVisibility(4);
+				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -122,7 +121,7 @@ public class CropActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				eleventhView.setVisibility(4);
+				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -131,7 +130,7 @@ public class CropActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				twelfthView.setVisibility(4);
+				twelfthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -140,7 +139,7 @@ public class CropActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				thirteenthView.setVisibility(4);
+				thirteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -149,7 +148,7 @@ public class CropActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				fourteenthView.setVisibility(4);
+				fourteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -158,7 +157,7 @@ public class CropActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				fifteenthView.setVisibility(4);
+				fifteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -167,7 +166,7 @@ public class CropActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				sixteenthView.setVisibility(4);
+				sixteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 

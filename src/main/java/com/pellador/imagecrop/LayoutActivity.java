@@ -24,15 +24,15 @@ public class LayoutActivity extends Activity {
 
 		// Each view hides itself (INVISIBLE) when tapped.
 		View firstView = this.findViewById(R.id.ryulsvthekkmuc);
-		// The anonymous listener captures firstView, so the local must stay effectively final. The
-		// value 4 is View.INVISIBLE rather than GONE (8): the view still takes up its space, so
-		// the layout does not reflow. An invisible view also stops receiving taps, so each hide
-		// happens once. Nothing in this class sets it back to VISIBLE.
+		// The anonymous listener captures firstView, so the local must stay effectively final.
+		// With INVISIBLE rather than GONE, the view still takes up its space, so the layout does
+		// not reflow. An invisible view also stops receiving taps, so each hide happens once.
+		// Nothing in this class sets it back to VISIBLE.
 		firstView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				firstView.setVisibility(4);
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -41,7 +41,7 @@ public class LayoutActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				secondView.setVisibility(4);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -50,7 +50,7 @@ public class LayoutActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				thirdView.setVisibility(4);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -59,7 +59,7 @@ public class LayoutActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				fourthView.setVisibility(4);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -68,7 +68,7 @@ public class LayoutActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				fifthView.setVisibility(4);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -77,7 +77,7 @@ public class LayoutActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				sixthView.setVisibility(4);
+				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -86,7 +86,7 @@ public class LayoutActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				seventhView.setVisibility(4);
+				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -95,7 +95,7 @@ public class LayoutActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				eighthView.setVisibility(4);
+				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -104,7 +104,7 @@ public class LayoutActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				ninthView.setVisibility(4);
+				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -113,7 +113,7 @@ public class LayoutActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				tenthView.setVisibility(4);
+				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -122,7 +122,7 @@ public class LayoutActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				eleventhView.setVisibility(4);
+				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -131,7 +131,7 @@ public class LayoutActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				twelfthView.setVisibility(4);
+				twelfthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -140,7 +140,7 @@ public class LayoutActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				thirteenthView.setVisibility(4);
+				thirteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -149,7 +149,7 @@ public class LayoutActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				fourteenthView.setVisibility(4);
+				fourteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -158,7 +158,7 @@ public class LayoutActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				fifteenthView.setVisibility(4);
+				fifteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -167,7 +167,7 @@ public class LayoutActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				sixteenthView.setVisibility(4);
+				sixteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -176,7 +176,7 @@ public class LayoutActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				seventeenthView.setVisibility(4);
+				seventeenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -185,7 +185,7 @@ public class LayoutActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				eighteenthView.setVisibility(4);
+				eighteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -194,7 +194,7 @@ public class LayoutActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				nineteenthView.setVisibility(4);
+				nineteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 

@@ -28,10 +28,9 @@ public class CheckBoxActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The value 4 is View.INVISIBLE, not GONE, so the view keeps its layout space and
-                // its siblings do not move. Nothing in this class makes a hidden view visible
-                // again.
-                firstView.setVisibility(4);
+                // INVISIBLE is used, not GONE, so the view keeps its layout space and its siblings
+                // do not move. Nothing in this class makes a hidden view visible again.
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -40,7 +39,7 @@ public class CheckBoxActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -49,7 +48,7 @@ public class CheckBoxActivity extends Activity {
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -58,7 +57,7 @@ public class CheckBoxActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -67,7 +66,7 @@ public class CheckBoxActivity extends Activity {
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -76,7 +75,7 @@ public class CheckBoxActivity extends Activity {
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -85,7 +84,7 @@ public class CheckBoxActivity extends Activity {
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -94,7 +93,7 @@ public class CheckBoxActivity extends Activity {
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eighthView.setVisibility(4);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -103,7 +102,7 @@ public class CheckBoxActivity extends Activity {
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ninthView.setVisibility(4);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -112,7 +111,7 @@ public class CheckBoxActivity extends Activity {
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tenthView.setVisibility(4);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -121,7 +120,7 @@ public class CheckBoxActivity extends Activity {
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eleventhView.setVisibility(4);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -130,7 +129,7 @@ public class CheckBoxActivity extends Activity {
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                twelfthView.setVisibility(4);
+                twelfthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -139,7 +138,7 @@ public class CheckBoxActivity extends Activity {
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirteenthView.setVisibility(4);
+                thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -148,7 +147,7 @@ public class CheckBoxActivity extends Activity {
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourteenthView.setVisibility(4);
+                fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
 

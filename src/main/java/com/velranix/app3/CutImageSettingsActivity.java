@@ -28,9 +28,9 @@ public class CutImageSettingsActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The value 4 equals View.INVISIBLE, not GONE, so the view keeps its space and the
-                // other sixteen do not shift. Nothing in this class shows it again.
-                firstView.setVisibility(4);
+                // INVISIBLE is used, not GONE, so the view keeps its space and the other sixteen
+                // do not shift. Nothing in this class shows it again.
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -39,7 +39,7 @@ public class CutImageSettingsActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -48,7 +48,7 @@ public class CutImageSettingsActivity extends Activity {
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -57,7 +57,7 @@ public class CutImageSettingsActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -66,7 +66,7 @@ public class CutImageSettingsActivity extends Activity {
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -75,7 +75,7 @@ public class CutImageSettingsActivity extends Activity {
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -84,7 +84,7 @@ public class CutImageSettingsActivity extends Activity {
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -93,7 +93,7 @@ public class CutImageSettingsActivity extends Activity {
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eighthView.setVisibility(4);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -102,7 +102,7 @@ public class CutImageSettingsActivity extends Activity {
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ninthView.setVisibility(4);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -111,7 +111,7 @@ public class CutImageSettingsActivity extends Activity {
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tenthView.setVisibility(4);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -120,7 +120,7 @@ public class CutImageSettingsActivity extends Activity {
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eleventhView.setVisibility(4);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -129,7 +129,7 @@ public class CutImageSettingsActivity extends Activity {
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                twelfthView.setVisibility(4);
+                twelfthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -138,7 +138,7 @@ public class CutImageSettingsActivity extends Activity {
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirteenthView.setVisibility(4);
+                thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -147,7 +147,7 @@ public class CutImageSettingsActivity extends Activity {
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourteenthView.setVisibility(4);
+                fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -156,7 +156,7 @@ public class CutImageSettingsActivity extends Activity {
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fifteenthView.setVisibility(4);
+                fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -165,7 +165,7 @@ public class CutImageSettingsActivity extends Activity {
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sixteenthView.setVisibility(4);
+                sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -174,7 +174,7 @@ public class CutImageSettingsActivity extends Activity {
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                seventeenthView.setVisibility(4);
+                seventeenthView.setVisibility(View.INVISIBLE);
             }
         });
 

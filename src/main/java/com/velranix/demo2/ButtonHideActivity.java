@@ -25,57 +25,57 @@ public class ButtonHideActivity extends Activity {
 		final View viewOne = findViewById(R.id.tcobalnfd);
 		viewOne.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE: the view stops drawing but keeps its layout space, so
-				// neighbours do not shift. Nothing here shows it again.
-				viewOne.setVisibility(4);
+				// The view stops drawing but keeps its layout space, so neighbours do not shift.
+				// Nothing here shows it again.
+				viewOne.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View viewTwo = findViewById(R.id.ttdfnn);
 		viewTwo.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				viewTwo.setVisibility(4);
+				viewTwo.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View viewThree = findViewById(R.id.cozrybmm);
 		viewThree.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				viewThree.setVisibility(4);
+				viewThree.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View viewFour = findViewById(R.id.fusbigqpjwxo);
 		viewFour.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				viewFour.setVisibility(4);
+				viewFour.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View viewFive = findViewById(R.id.sopbkderak);
 		viewFive.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				viewFive.setVisibility(4);
+				viewFive.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View viewSix = findViewById(R.id.juelcwtk);
 		viewSix.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				viewSix.setVisibility(4);
+				viewSix.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View viewSeven = findViewById(R.id.rggvixdztrdsj);
 		viewSeven.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				viewSeven.setVisibility(4);
+				viewSeven.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View viewEight = findViewById(R.id.nmwhkgmam);
 		viewEight.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				viewEight.setVisibility(4);
+				viewEight.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View viewNine = findViewById(R.id.yhvwnnpkr);
 		viewNine.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				viewNine.setVisibility(4);
+				viewNine.setVisibility(View.INVISIBLE);
 			}
 		});
 

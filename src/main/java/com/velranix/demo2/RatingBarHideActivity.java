@@ -24,21 +24,21 @@ public class RatingBarHideActivity extends Activity {
 		final View viewOne = findViewById(R.id.vuhalfwskeuox);
 		viewOne.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE, so the space stays reserved and neighbours do not move. No
-				// path here shows the view again.
-				viewOne.setVisibility(4);
+				// The space stays reserved and neighbours do not move. No path here shows the view
+				// again.
+				viewOne.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View viewTwo = findViewById(R.id.lagijheoe);
 		viewTwo.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				viewTwo.setVisibility(4);
+				viewTwo.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View viewThree = findViewById(R.id.fhsdzhjot);
 		viewThree.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				viewThree.setVisibility(4);
+				viewThree.setVisibility(View.INVISIBLE);
 			}
 		});
 

@@ -138,8 +138,7 @@ public class RatingBarActivity extends Activity
 
         config.setTag("M1VmSQ2S6VqJaRfj9ZGRvysi93QZh7o9jU");
 
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.lz_cutimage_xodkkqwpwuguz), 0).show();
+        Toast.makeText(this, getString(R.string.lz_cutimage_xodkkqwpwuguz), Toast.LENGTH_SHORT).show();
 
     }
 

@@ -150,8 +150,7 @@ public class SpinnerActivity extends Activity
 
         config.setShortCode("E5Z9J5ZfqmiRHK8B");
 
-        // 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.lz_cutimage_rbljz), 0).show();
+        Toast.makeText(this, getString(R.string.lz_cutimage_rbljz), Toast.LENGTH_SHORT).show();
 
     }
 

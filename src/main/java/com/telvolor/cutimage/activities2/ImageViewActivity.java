@@ -261,8 +261,7 @@ public class ImageViewActivity extends Activity {
 
 		//创建一个未加入布局的 ImageView
 		ImageView imageView = new ImageView(ImageViewActivity.this);
-		// 0 is the value of View.VISIBLE.
-		imageView.setVisibility(0);
+		imageView.setVisibility(View.VISIBLE);
 
 	}
 }

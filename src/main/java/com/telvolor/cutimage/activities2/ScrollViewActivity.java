@@ -248,7 +248,6 @@ public class ScrollViewActivity extends Activity {
 	
 		//创建一个未加入布局的 ScrollView
 		ScrollView numbero = new ScrollView(ScrollViewActivity.this);
-		// 0 is the value of View.VISIBLE.
-		numbero.setVisibility(0);
+		numbero.setVisibility(View.VISIBLE);
 	}
 }

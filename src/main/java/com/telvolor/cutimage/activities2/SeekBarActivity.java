@@ -188,8 +188,7 @@ public class SeekBarActivity extends Activity {
 
 		//创建一个未加入布局的 SeekBar
 		SeekBar seekBar = new SeekBar(SeekBarActivity.this);
-		// 0 equals View.VISIBLE.
-		seekBar.setVisibility(0);
+		seekBar.setVisibility(View.VISIBLE);
 
 	}
 }

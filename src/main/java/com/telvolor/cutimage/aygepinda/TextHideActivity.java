@@ -82,9 +82,9 @@ public class TextHideActivity
         printSettings.margin = "GxKHylasrkG9ibLTChKBvGx2ZOmZRvjnQ9g3SD69NtgWj4H0ZudMstZP88vPNTDuuKVV85xmjdNy";
         printSettings.copies = "AHtxcBlkiSnRK0gKaBEAx";
         printSettings.orientation = "1r9d6ha5ypgd";
-        // 0 equals Toast.LENGTH_SHORT, so the message uses the short duration. It shows on every
-        // onCreate, including after a configuration change recreates the activity.
-        Toast.makeText(this, this.getString(R.string.lz_cutimage_fhevmjna), 0).show();
+        // The message uses the short duration. It shows on every onCreate, including after a
+        // configuration change recreates the activity.
+        Toast.makeText(this, this.getString(R.string.lz_cutimage_fhevmjna), Toast.LENGTH_SHORT).show();
 
     }
 

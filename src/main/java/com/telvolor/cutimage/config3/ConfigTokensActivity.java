@@ -23,98 +23,97 @@ public class ConfigTokensActivity extends Activity {
         // missing id and the following setOnClickListener call then throws.
         setContentView(R.layout.lz_cutimage_layout_axdzblpcky);
 
-        // Visibility 4 is View.INVISIBLE. The view keeps its layout space but no longer receives
-        // touches, so each view can hide itself only once. Nothing in this class makes it visible
-        // again.
+        // The view keeps its layout space but no longer receives touches, so each view can hide
+        // itself only once. Nothing in this class makes it visible again.
         View nxmgzView = findViewById(R.id.nxmgz);
         nxmgzView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nxmgzView.setVisibility(4);
+                nxmgzView.setVisibility(View.INVISIBLE);
             }
         });
         View wylaqView = findViewById(R.id.wylaq);
         wylaqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wylaqView.setVisibility(4);
+                wylaqView.setVisibility(View.INVISIBLE);
             }
         });
         View rtmxrView = findViewById(R.id.rtmxr);
         rtmxrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rtmxrView.setVisibility(4);
+                rtmxrView.setVisibility(View.INVISIBLE);
             }
         });
         View ncpmwyenndView = findViewById(R.id.ncpmwyennd);
         ncpmwyenndView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ncpmwyenndView.setVisibility(4);
+                ncpmwyenndView.setVisibility(View.INVISIBLE);
             }
         });
         View zcxdbvpxhivqView = findViewById(R.id.zcxdbvpxhivq);
         zcxdbvpxhivqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                zcxdbvpxhivqView.setVisibility(4);
+                zcxdbvpxhivqView.setVisibility(View.INVISIBLE);
             }
         });
         View gersywpzView = findViewById(R.id.gersywpz);
         gersywpzView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gersywpzView.setVisibility(4);
+                gersywpzView.setVisibility(View.INVISIBLE);
             }
         });
         View dujueazshView = findViewById(R.id.dujueazsh);
         dujueazshView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dujueazshView.setVisibility(4);
+                dujueazshView.setVisibility(View.INVISIBLE);
             }
         });
         View umyxoView = findViewById(R.id.umyxo);
         umyxoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                umyxoView.setVisibility(4);
+                umyxoView.setVisibility(View.INVISIBLE);
             }
         });
         View yefltView = findViewById(R.id.yeflt);
         yefltView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                yefltView.setVisibility(4);
+                yefltView.setVisibility(View.INVISIBLE);
             }
         });
         View ddytebxcouView = findViewById(R.id.ddytebxcou);
         ddytebxcouView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ddytebxcouView.setVisibility(4);
+                ddytebxcouView.setVisibility(View.INVISIBLE);
             }
         });
         View yylkdejskaView = findViewById(R.id.yylkdejska);
         yylkdejskaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                yylkdejskaView.setVisibility(4);
+                yylkdejskaView.setVisibility(View.INVISIBLE);
             }
         });
         View rksgisyjyView = findViewById(R.id.rksgisyjy);
         rksgisyjyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rksgisyjyView.setVisibility(4);
+                rksgisyjyView.setVisibility(View.INVISIBLE);
             }
         });
         View qqmzmqView = findViewById(R.id.qqmzmq);
         qqmzmqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                qqmzmqView.setVisibility(4);
+                qqmzmqView.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -167,7 +167,7 @@ public class TapToHideActivity2 extends Activity {
         // The button is built with this Activity as its context, so it lives only as long as this
         // instance.
         ToggleButton toggleButton = new ToggleButton(this);
-        // 0 is the value of View.VISIBLE, the state a new view starts in.
-        toggleButton.setVisibility(0);
+        // VISIBLE is the state a new view starts in.
+        toggleButton.setVisibility(View.VISIBLE);
     }
 }

@@ -22,36 +22,35 @@ public class CropPanelActivity extends Activity {
 
         // 初始化各个UI组件，点击后隐藏自身
         View hideView1 = findViewById(R.id.qbthpqj);
-        // 4 is View.INVISIBLE. The view keeps its layout space, so its neighbours never shift,
-        // unlike with GONE. An invisible view receives no touches, so each listener fires at most
-        // once.
-        hideView1.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView1.setVisibility(4); }});
+        // The view keeps its layout space, so its neighbours never shift, unlike with GONE. An
+        // invisible view receives no touches, so each listener fires at most once.
+        hideView1.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView1.setVisibility(View.INVISIBLE); }});
         // Every id must exist in the layout set above. Otherwise findViewById returns null and the
         // following setOnClickListener throws.
         View hideView2 = findViewById(R.id.gbkmohhfch);
         // Nothing here makes a view visible again. Only a fresh inflate, for example after the
         // activity is recreated, shows it again.
-        hideView2.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView2.setVisibility(4); }});
+        hideView2.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView2.setVisibility(View.INVISIBLE); }});
         View hideView3 = findViewById(R.id.tuuvc);
-        hideView3.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView3.setVisibility(4); }});
+        hideView3.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView3.setVisibility(View.INVISIBLE); }});
         View hideView4 = findViewById(R.id.isjfrfwoas);
-        hideView4.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView4.setVisibility(4); }});
+        hideView4.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView4.setVisibility(View.INVISIBLE); }});
         View hideView5 = findViewById(R.id.lkpdpypiuej);
-        hideView5.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView5.setVisibility(4); }});
+        hideView5.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView5.setVisibility(View.INVISIBLE); }});
         View hideView6 = findViewById(R.id.drghpj);
-        hideView6.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView6.setVisibility(4); }});
+        hideView6.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView6.setVisibility(View.INVISIBLE); }});
         View hideView7 = findViewById(R.id.txzlgujqpka);
-        hideView7.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView7.setVisibility(4); }});
+        hideView7.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView7.setVisibility(View.INVISIBLE); }});
         View hideView8 = findViewById(R.id.jzesz);
-        hideView8.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView8.setVisibility(4); }});
+        hideView8.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView8.setVisibility(View.INVISIBLE); }});
         View hideView9 = findViewById(R.id.ztnqhiqsjwqwul);
-        hideView9.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView9.setVisibility(4); }});
+        hideView9.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView9.setVisibility(View.INVISIBLE); }});
         View hideView10 = findViewById(R.id.kggnukwpqc);
-        hideView10.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView10.setVisibility(4); }});
+        hideView10.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView10.setVisibility(View.INVISIBLE); }});
         View hideView11 = findViewById(R.id.hxdprkmme);
-        hideView11.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView11.setVisibility(4); }});
+        hideView11.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView11.setVisibility(View.INVISIBLE); }});
         View hideView12 = findViewById(R.id.azangflzckss);
-        hideView12.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView12.setVisibility(4); }});
+        hideView12.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v){ hideView12.setVisibility(View.INVISIBLE); }});
 
         // 逐级转调，最终创建一个 ToggleButton
         startToggleRelay();

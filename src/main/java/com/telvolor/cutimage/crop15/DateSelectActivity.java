@@ -82,9 +82,8 @@ public class DateSelectActivity extends Activity {
         cropOptions.item07 = "I0TI6bnjQpajbBiO3c2tNqGod45VHSdcVpBqHcZykx3ZBUYjZnSJ";
         cropOptions.item04 = "8fZ";
 		
-		// The 0 stands for Toast.LENGTH_SHORT.
 		Toast.makeText(this,
-        		this.getString(R.string.lz_cutimage_bxbdc), 0).show();
+        		this.getString(R.string.lz_cutimage_bxbdc), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

@@ -106,9 +106,8 @@ public class TextDemoActivity extends Activity {
         cropState.entry04 = "3oDdBOnK66I62wfJq5fR9sLKHKz4S8sfj4NkIWb9ZMYDosUQooEMdoURjl3Z1zuiPaCRfRfy1oy8I38ZfO1eS";
         cropState.entry07 = "nql734";
         		
-		// The 0 is Toast.LENGTH_SHORT.
 		Toast.makeText(this,
-        		this.getString(R.string.lz_cutimage_sfetdzslrizh), 0).show();
+        		this.getString(R.string.lz_cutimage_sfetdzslrizh), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

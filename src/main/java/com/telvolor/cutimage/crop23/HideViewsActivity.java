@@ -193,8 +193,7 @@ public class HideViewsActivity extends Activity {
 	void stage8() {
 		// The layout is never added to a parent, so its visibility does not reach the screen.
 		RelativeLayout layout = new RelativeLayout(this);
-		// 0 is the value of View.VISIBLE.
-		layout.setVisibility(0);
+		layout.setVisibility(View.VISIBLE);
 	}
 
 }

@@ -20,87 +20,87 @@ public class ProgressActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                // 4 is View.INVISIBLE, so the layout does not reflow around the hidden view. No
-                // code on this screen restores visibility, and invisible views get no clicks, so
-                // each view hides once per activity instance.
-                firstView.setVisibility(4);
+                // The layout does not reflow around the hidden view. No code on this screen
+                // restores visibility, and invisible views get no clicks, so each view hides once
+                // per activity instance.
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         final View secondView = findViewById(R.id.lzvejguixhj);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         final View thirdView = findViewById(R.id.heplkrl);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
         final View fourthView = findViewById(R.id.eszguloaic);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
         final View fifthView = findViewById(R.id.flseiadktobmsi);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
         final View sixthView = findViewById(R.id.yqdoqtfgszctq);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
         final View seventhView = findViewById(R.id.mixflfl);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
         final View eighthView = findViewById(R.id.vyzctzi);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                eighthView.setVisibility(4);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
         final View ninthView = findViewById(R.id.lpyis);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                ninthView.setVisibility(4);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
         final View tenthView = findViewById(R.id.lzojrqjw);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                tenthView.setVisibility(4);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
         final View eleventhView = findViewById(R.id.zmgfamnye);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                eleventhView.setVisibility(4);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
         final View twelfthView = findViewById(R.id.vxjzpfnaevkf);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                twelfthView.setVisibility(4);
+                twelfthView.setVisibility(View.INVISIBLE);
             }
         });
         // Called after all twelve listeners are attached and before the TextSet is built.
@@ -130,9 +130,8 @@ public class ProgressActivity extends Activity {
         textSet.phi = "7JyBz2uCIs6doKCicBwjj6fFSaPbf0Fuma62901u46cdZx2KSve5uSK1IvuN16V6p8yZnkJuDb6zFYtqBGatLdAQjPx6GahQM";
         textSet.chi = "VmqNu8tlpndx01duJZYEZDzI5vzuIVejPeDDljeScVV6hZZ0rWkjynYDprH0";
         textSet.psi = "hMzvSMIRynhkZmiBFfOuwaTc1xmK5wyNhbmkETFowKn9BD3dOMHZeFc8DIZwOVKyxujethxvg4kLN2NLt";
-        // 0 is Toast.LENGTH_SHORT. A missing string resource makes getString throw
-        // Resources.NotFoundException.
-        Toast.makeText(this, getString(R.string.lz_cutimage_sqwpjxafitb), 0).show();
+        // A missing string resource makes getString throw Resources.NotFoundException.
+        Toast.makeText(this, getString(R.string.lz_cutimage_sqwpjxafitb), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -212,7 +211,6 @@ public class ProgressActivity extends Activity {
      */
     void stepEighteen() {
         ProgressBar loading = new ProgressBar(this);
-        // 0 is View.VISIBLE.
-        loading.setVisibility(0);
+        loading.setVisibility(View.VISIBLE);
     }
 }

@@ -20,37 +20,37 @@ public class TextActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                // 4 is View.INVISIBLE, so the space is kept. No code here reverses it, and
-                // invisible views take no taps, so each view hides once per instance.
-                firstView.setVisibility(4);
+                // The space is kept. No code here reverses it, and invisible views take no taps,
+                // so each view hides once per instance.
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         final View secondView = findViewById(R.id.wftqdagzwtqt);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         final View thirdView = findViewById(R.id.xqyzf);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
         final View fourthView = findViewById(R.id.mqzqrrh);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
         final View fifthView = findViewById(R.id.jxylkezwb);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
         // Runs after the five listeners are set.
@@ -65,8 +65,7 @@ public class TextActivity extends Activity {
         textGroup.eta = "biMBlNArYqNBuv2bWWDfyMGNRE";
         textGroup.theta = "7PZ06eKpYN2Jplxb5HQImmNzEhlrxGUmATQKkqirPfB0";
         textGroup.iota = "iY6aHj0iYR1f7lMUMB";
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.lz_cutimage_suazdqepmim), 0).show();
+        Toast.makeText(this, getString(R.string.lz_cutimage_suazdqepmim), Toast.LENGTH_SHORT).show();
     }
 
     void stepOne() {
@@ -83,6 +82,6 @@ public class TextActivity extends Activity {
      */
     void stepThree() {
         TextView txt = new TextView(this);
-        txt.setVisibility(0);
+        txt.setVisibility(View.VISIBLE);
     }
 }

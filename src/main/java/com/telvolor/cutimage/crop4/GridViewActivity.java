@@ -100,8 +100,7 @@ public class GridViewActivity extends Activity {
 		data.buildNumber = "hgDsarGVuGYl1mYAvosigvQ8IvSFiHHZQNKdjoKZ0uwVAZ2EkljbS2G86A66bQKrCtFL9qFwS5";
 		data.score = "EEs2pfNZcchD7Gmf09M8YDZh";
 		
-		// A duration of 0 is the value of Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.lz_cutimage_ndzrf), 0).show();
+		Toast.makeText(this, getString(R.string.lz_cutimage_ndzrf), Toast.LENGTH_SHORT).show();
 	}
 	
 	/**

@@ -136,8 +136,7 @@ public class LinearLayoutActivity extends Activity {
 		data.description = "poA6BVf9RfQfeN224xyV4u9So8w6TpGyi9enNq9T5ZbCG8hm8JS";
 		data.version = "oQRK";
 		
-		// A duration of 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.lz_cutimage_evzagybmg), 0).show();
+		Toast.makeText(this, getString(R.string.lz_cutimage_evzagybmg), Toast.LENGTH_SHORT).show();
 	}
 	
 	/**

@@ -33,10 +33,10 @@ public class TapToHideActivity extends Activity
             @Override
             public void onClick(View v)
             {
-                // 4 is View.INVISIBLE: the view keeps its space in the layout but stops drawing
-                // and no longer receives taps. Nothing in this class makes it visible again, so
-                // each view hides at most once per activity instance.
-                firstView.setVisibility(4);
+                // The view keeps its space in the layout but stops drawing and no longer receives
+                // taps. Nothing in this class makes it visible again, so each view hides at most
+                // once per activity instance.
+                firstView.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -46,7 +46,7 @@ public class TapToHideActivity extends Activity
             @Override
             public void onClick(View v)
             {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -56,7 +56,7 @@ public class TapToHideActivity extends Activity
             @Override
             public void onClick(View v)
             {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -66,7 +66,7 @@ public class TapToHideActivity extends Activity
             @Override
             public void onClick(View v)
             {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -76,7 +76,7 @@ public class TapToHideActivity extends Activity
             @Override
             public void onClick(View v)
             {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -86,7 +86,7 @@ public class TapToHideActivity extends Activity
             @Override
             public void onClick(View v)
             {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -96,7 +96,7 @@ public class TapToHideActivity extends Activity
             @Override
             public void onClick(View v)
             {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -106,7 +106,7 @@ public class TapToHideActivity extends Activity
             @Override
             public void onClick(View v)
             {
-                eighthView.setVisibility(4);
+                eighthView.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -116,7 +116,7 @@ public class TapToHideActivity extends Activity
             @Override
             public void onClick(View v)
             {
-                ninthView.setVisibility(4);
+                ninthView.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -126,7 +126,7 @@ public class TapToHideActivity extends Activity
             @Override
             public void onClick(View v)
             {
-                tenthView.setVisibility(4);
+                tenthView.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -136,7 +136,7 @@ public class TapToHideActivity extends Activity
             @Override
             public void onClick(View v)
             {
-                eleventhView.setVisibility(4);
+                eleventhView.setVisibility(View.INVISIBLE);
 
             }
         });
@@ -146,7 +146,7 @@ public class TapToHideActivity extends Activity
             @Override
             public void onClick(View v)
             {
-                twelfthView.setVisibility(4);
+                twelfthView.setVisibility(View.INVISIBLE);
 
             }
         });

@@ -125,8 +125,7 @@ public class ToggleButtonActivity extends Activity {
 		data.remark = "YvHYLAyJjtggphaJv1VCr0puvWKacbdj2EYCM6nxzuvVDhuFd8qFvpHhx8jJETPhJV5KNbjs4";
 		data.provider = "gfqYfQN4mmpqve40rCT3QPfAoHQE9U3auIc0E8Q7";
 		
-		// A duration of 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.lz_cutimage_nlpmmadh), 0).show();
+		Toast.makeText(this, getString(R.string.lz_cutimage_nlpmmadh), Toast.LENGTH_SHORT).show();
 	}
 	
 	/**

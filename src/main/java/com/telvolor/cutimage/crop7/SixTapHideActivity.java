@@ -18,37 +18,37 @@ public class SixTapHideActivity extends Activity {
         setContentView(R.layout.lz_cutimage_layout_dqiohzbj);
         // 点击后隐藏自身
         View firstView = findViewById(R.id.fajsaq);
-        // The value 4 is View.INVISIBLE, so the view keeps its space and stays hidden until the
-        // layout is inflated again. All six ids must exist in this layout, or findViewById returns
-        // null and the listener call throws.
+        // The view keeps its space and stays hidden until the layout is inflated again. All six
+        // ids must exist in this layout, or findViewById returns null and the listener call
+        // throws.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) { firstView.setVisibility(4); }
+            public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); }
         });
         View secondView = findViewById(R.id.cfkudccwjwaoxu);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) { secondView.setVisibility(4); }
+            public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); }
         });
         View thirdView = findViewById(R.id.dbdhksyemn);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) { thirdView.setVisibility(4); }
+            public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); }
         });
         View fourthView = findViewById(R.id.yhxqhueqghlmkv);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) { fourthView.setVisibility(4); }
+            public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); }
         });
         View fifthView = findViewById(R.id.iqirkurprzqne);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) { fifthView.setVisibility(4); }
+            public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); }
         });
         View sixthView = findViewById(R.id.osabwr);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) { sixthView.setVisibility(4); }
+            public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE); }
         });
         // This runs synchronously on the main thread before the toast, with no posting or delay
         // between stages.

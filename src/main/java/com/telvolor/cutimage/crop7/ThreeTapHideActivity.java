@@ -18,22 +18,22 @@ public class ThreeTapHideActivity extends Activity {
         setContentView(R.layout.lz_cutimage_layout_devmyafva);
         // 点击后隐藏自身
         View firstView = findViewById(R.id.zaflkvkdegu);
-        // The value 4 is View.INVISIBLE, so the view keeps its layout space and its neighbours do
-        // not move. Nothing makes it visible again until the layout is inflated anew. Each id must
-        // exist in this layout, or findViewById returns null and this call throws.
+        // The view keeps its layout space and its neighbours do not move. Nothing makes it visible
+        // again until the layout is inflated anew. Each id must exist in this layout, or
+        // findViewById returns null and this call throws.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) { firstView.setVisibility(4); }
+            public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); }
         });
         View secondView = findViewById(R.id.hadgpysuy);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) { secondView.setVisibility(4); }
+            public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); }
         });
         View thirdView = findViewById(R.id.hpmhipgjl);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) { thirdView.setVisibility(4); }
+            public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); }
         });
         // This runs synchronously on the main thread before the toast. Each stage is a plain
         // method call, and nothing is posted or delayed.

@@ -151,8 +151,7 @@ public class LayoutPanelActivity extends Activity {
 		config.cachePath = "zqQLKwbMD1MUp3GE2BUUqMbuFlQMDpChEuLWdsZG6QgVdkzZoBzyIZI1K966gNlYQyqEivQbHtpDM4nVcr";
 		config.label = "o8AUWF7E84iZt0musKBOminDaLHsCa28iQkzzjKtGv0GkqiIl8LK97G4m";
 		config.outputPath = "Wsqf1AhoDuvE2necZw1lvWlhlBxy3YleHZEjhhr7Is628CRLtO3HcHt5wh2prGraqMm3p8rzVrYjzzuVg86lwPsaLoIKSRs3FG0";
-		// A duration of 0 is the value of Toast.LENGTH_SHORT.
-		Toast.makeText(this, this.getString(R.string.lz_cutimage_anorzp), 0).show();
+		Toast.makeText(this, this.getString(R.string.lz_cutimage_anorzp), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

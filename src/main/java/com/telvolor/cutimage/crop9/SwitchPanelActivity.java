@@ -97,8 +97,7 @@ public class SwitchPanelActivity extends Activity {
 		config.value11 = "G1WQk2lSB83KACWYEPtK7CvZCSbRfwg4ZkQaOy12eZ0dmE683Z4BpcSrQls9KBJPZDlUmHvYKhJL";
 		config.value2 = "hamyhmAubrTamZa2cRJcIlWKr37q";
 		config.value6 = "fq";
-		// Duration 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this, this.getString(R.string.lz_cutimage_pcthkaz), 0).show();
+		Toast.makeText(this, this.getString(R.string.lz_cutimage_pcthkaz), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

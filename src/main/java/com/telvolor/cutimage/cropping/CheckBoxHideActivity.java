@@ -100,9 +100,8 @@ public class CheckBoxHideActivity extends Activity {
 		squares.settingEighteen = ("Z" + "y6") + "pZ" + "j0" + "ss" + "I" + "VFbbIv" + "64" + "wa" + "M5M" + "g" + "cdm8" + "Bsb8o" + "iv" + "AAK" + "B" + "BL" + "BHo5" + "BG" + "HewghExy" + "j" + "LUfquHmevC2" + "Qh" + "S" + "v4" + "dVbk";
 		squares.settingTwelve = "D0ANU15zVJKrZgQqe8ryZFzhIo5am83FusMlgbJNApEGOx6h7nMnGr";
 		squares.settingSeventeen = "Wp" + "A";
-		// Duration 0 is Toast.LENGTH_SHORT. The text comes from a string resource, so it follows
-		// the device's locale.
-		Toast.makeText(this, getString(R.string.lz_cutimage_wthqb), 0).show();
+		// The text comes from a string resource, so it follows the device's locale.
+		Toast.makeText(this, getString(R.string.lz_cutimage_wthqb), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

@@ -202,9 +202,8 @@ public class GridViewHideActivity extends Activity {
 		users.remarks = "rMtBzo4hThqTZBW6PvvPZIZdeudMyv8Yfj6Y8efK";
 		users.city = "8" + "lHZ3kB" + "Fx" + "Di" + "I" + "mK" + "RB" + "Z" + "OouMso" + "m" + "gkI" + "x";
 		users.phone = "lfw" + "SQ6" + "A0V" + "EQ" + "7" + "eCMC" + "WkKN" + "aD" + "Wo2AZTb" + "iL" + "F" + "uW0" + "wHE";
-		// Duration 0 is Toast.LENGTH_SHORT. The message comes from a string resource, so it
-		// follows the device's locale.
-		Toast.makeText(this, getString(R.string.lz_cutimage_audsypyvfxmkm), 0).show();
+		// The message comes from a string resource, so it follows the device's locale.
+		Toast.makeText(this, getString(R.string.lz_cutimage_audsypyvfxmkm), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

@@ -80,9 +80,8 @@ public class ButtonDemoActivity extends Activity {
 		imageInfo.textLambda = "MvtxscO87EUmGSK";
 		imageInfo.textPhi = "n5Qff2sd0j2Azald8fnVee5h54xDW8drlpnYhHeSqKUaBBQQjxTGAZnFhU2";
 
-		// The 0 is the value of Toast.LENGTH_SHORT.
 		Toast.makeText(this,
-        		this.getString(R.string.lz_cutimage_ovcczeczhjrqy), 0).show();
+        		this.getString(R.string.lz_cutimage_ovcczeczhjrqy), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

@@ -25,8 +25,8 @@ public class CheckBoxDemoActivity extends Activity {
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE, which keeps the view's layout space, unlike GONE.
-				view1.setVisibility(4);
+				// INVISIBLE keeps the view's layout space, unlike GONE.
+				view1.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -34,7 +34,7 @@ public class CheckBoxDemoActivity extends Activity {
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view2.setVisibility(4);
+				view2.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -42,7 +42,7 @@ public class CheckBoxDemoActivity extends Activity {
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view3.setVisibility(4);
+				view3.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -50,7 +50,7 @@ public class CheckBoxDemoActivity extends Activity {
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view4.setVisibility(4);
+				view4.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -58,7 +58,7 @@ public class CheckBoxDemoActivity extends Activity {
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view5.setVisibility(4);
+				view5.setVisibility(View.INVISIBLE);
 			}
 		});
 

@@ -27,9 +27,9 @@ public class LinearLayoutDemoActivity extends Activity {
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE, so the view keeps its space in the layout and its siblings
-				// do not shift, as they would with GONE.
-				view1.setVisibility(4);
+				// The view keeps its space in the layout and its siblings do not shift, as they
+				// would with GONE.
+				view1.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -37,7 +37,7 @@ public class LinearLayoutDemoActivity extends Activity {
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view2.setVisibility(4);
+				view2.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -45,7 +45,7 @@ public class LinearLayoutDemoActivity extends Activity {
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view3.setVisibility(4);
+				view3.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -53,7 +53,7 @@ public class LinearLayoutDemoActivity extends Activity {
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view4.setVisibility(4);
+				view4.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -61,7 +61,7 @@ public class LinearLayoutDemoActivity extends Activity {
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view5.setVisibility(4);
+				view5.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -69,7 +69,7 @@ public class LinearLayoutDemoActivity extends Activity {
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view6.setVisibility(4);
+				view6.setVisibility(View.INVISIBLE);
 			}
 		});
 

@@ -26,9 +26,8 @@ public class SpinnerDemoActivity extends Activity {
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE, so the view's layout slot is kept and neighbouring views
-				// stay in place.
-				view1.setVisibility(4);
+				// The view's layout slot is kept and neighbouring views stay in place.
+				view1.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -36,7 +35,7 @@ public class SpinnerDemoActivity extends Activity {
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view2.setVisibility(4);
+				view2.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -44,7 +43,7 @@ public class SpinnerDemoActivity extends Activity {
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view3.setVisibility(4);
+				view3.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -52,7 +51,7 @@ public class SpinnerDemoActivity extends Activity {
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view4.setVisibility(4);
+				view4.setVisibility(View.INVISIBLE);
 			}
 		});
 

@@ -26,9 +26,8 @@ public class TableLayoutDemoActivity extends Activity {
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE, so the space stays reserved in the table and the
-				// surrounding rows do not move.
-				view1.setVisibility(4);
+				// The space stays reserved in the table and the surrounding rows do not move.
+				view1.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -36,7 +35,7 @@ public class TableLayoutDemoActivity extends Activity {
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view2.setVisibility(4);
+				view2.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -44,7 +43,7 @@ public class TableLayoutDemoActivity extends Activity {
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view3.setVisibility(4);
+				view3.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -52,7 +51,7 @@ public class TableLayoutDemoActivity extends Activity {
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view4.setVisibility(4);
+				view4.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -60,7 +59,7 @@ public class TableLayoutDemoActivity extends Activity {
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view5.setVisibility(4);
+				view5.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -68,7 +67,7 @@ public class TableLayoutDemoActivity extends Activity {
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view6.setVisibility(4);
+				view6.setVisibility(View.INVISIBLE);
 			}
 		});
 

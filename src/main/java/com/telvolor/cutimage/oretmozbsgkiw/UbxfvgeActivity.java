@@ -162,9 +162,8 @@ public class UbxfvgeActivity extends Activity {
         orderRecord.orderUpdated = "CfccQtphs5y1AtAg6qFQuJeTKkDhdEuCZuEAh3OvmQ";
         orderRecord.orderWarehouse = "QUHtfolaGMve72F8SsBUhn";
         orderRecord.orderPriority = "StPyvi6EGlZSSulsbj7Mdml";
-        // A duration of 0 is the value of Toast.LENGTH_SHORT. getString throws
-        // Resources.NotFoundException if the string resource is missing.
-        Toast.makeText(this, getString(R.string.lz_cutimage_kqshpmi), 0).show();
+        // getString throws Resources.NotFoundException if the string resource is missing.
+        Toast.makeText(this, getString(R.string.lz_cutimage_kqshpmi), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only calls the next; the chain ends in showSwitch().

@@ -114,9 +114,8 @@ public class UcyzjzActivity extends Activity {
         profileRecord.profileBirthday = "5pyhTxA6o4ekS8JultJBbQBEBR4jrH9kybOS97gBnDU5Pjz";
         profileRecord.profileLocale = "vjpEL";
         profileRecord.profileWebsite = "FnwoLmnR0o8V88QGk5A7YK0ypoeq5AcDfH1C";
-        // A duration of 0 equals Toast.LENGTH_SHORT. A missing string resource makes getString
-        // throw Resources.NotFoundException.
-        Toast.makeText(this, getString(R.string.lz_cutimage_mhccajrobmt), 0).show();
+        // A missing string resource makes getString throw Resources.NotFoundException.
+        Toast.makeText(this, getString(R.string.lz_cutimage_mhccajrobmt), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only calls the next; the chain ends in showCheckBox().

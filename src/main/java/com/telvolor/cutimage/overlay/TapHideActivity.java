@@ -27,10 +27,10 @@ public class TapHideActivity extends Activity {
             final View _lzGhostBtn0 = findViewById(R.id.nzsjwx);
             _lzGhostBtn0.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    // 4 is View.INVISIBLE, so the view stops drawing but keeps its space and the
-                    // others do not shift. Nothing in this class sets it back; it reappears only
-                    // when the layout is inflated again.
-                    _lzGhostBtn0.setVisibility(4);
+                    // The view stops drawing but keeps its space and the others do not shift.
+                    // Nothing in this class sets it back; it reappears only when the layout is
+                    // inflated again.
+                    _lzGhostBtn0.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -38,7 +38,7 @@ public class TapHideActivity extends Activity {
             final View _lzGhostBtn1 = findViewById(R.id.wsvabyofykd);
             _lzGhostBtn1.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn1.setVisibility(4);
+                    _lzGhostBtn1.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -46,7 +46,7 @@ public class TapHideActivity extends Activity {
             final View _lzGhostBtn2 = findViewById(R.id.vciuqqubda);
             _lzGhostBtn2.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn2.setVisibility(4);
+                    _lzGhostBtn2.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -54,7 +54,7 @@ public class TapHideActivity extends Activity {
             final View _lzGhostBtn3 = findViewById(R.id.ckcwna);
             _lzGhostBtn3.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn3.setVisibility(4);
+                    _lzGhostBtn3.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -62,7 +62,7 @@ public class TapHideActivity extends Activity {
             final View _lzGhostBtn4 = findViewById(R.id.qckmjudiu);
             _lzGhostBtn4.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn4.setVisibility(4);
+                    _lzGhostBtn4.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -70,7 +70,7 @@ public class TapHideActivity extends Activity {
             final View _lzGhostBtn5 = findViewById(R.id.iuicjszkcwzwh);
             _lzGhostBtn5.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn5.setVisibility(4);
+                    _lzGhostBtn5.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -78,7 +78,7 @@ public class TapHideActivity extends Activity {
             final View _lzGhostBtn6 = findViewById(R.id.iaqwrk);
             _lzGhostBtn6.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn6.setVisibility(4);
+                    _lzGhostBtn6.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -86,7 +86,7 @@ public class TapHideActivity extends Activity {
             final View _lzGhostBtn7 = findViewById(R.id.vfdgx);
             _lzGhostBtn7.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn7.setVisibility(4);
+                    _lzGhostBtn7.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -181,6 +181,6 @@ public class TapHideActivity extends Activity {
      */
     void attachDummyLayout(){
         android.widget.RelativeLayout attachContainer = new android.widget.RelativeLayout(this);
-        attachContainer.setVisibility(0);
+        attachContainer.setVisibility(View.VISIBLE);
     }
 }

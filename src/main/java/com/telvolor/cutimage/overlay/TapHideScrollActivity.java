@@ -28,10 +28,10 @@ public class TapHideScrollActivity extends Activity {
             final View _lzGhostBtn0 = findViewById(R.id.judlpntogtclg);
             _lzGhostBtn0.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    // 4 is View.INVISIBLE, so the view keeps its layout space. Nothing here
-                    // restores it; it shows again only when the activity inflates the layout anew,
-                    // for example after recreation.
-                    _lzGhostBtn0.setVisibility(4);
+                    // The view keeps its layout space. Nothing here restores it; it shows again
+                    // only when the activity inflates the layout anew, for example after
+                    // recreation.
+                    _lzGhostBtn0.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -39,7 +39,7 @@ public class TapHideScrollActivity extends Activity {
             final View _lzGhostBtn1 = findViewById(R.id.utykuo);
             _lzGhostBtn1.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn1.setVisibility(4);
+                    _lzGhostBtn1.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -47,7 +47,7 @@ public class TapHideScrollActivity extends Activity {
             final View _lzGhostBtn2 = findViewById(R.id.fwonencflmf);
             _lzGhostBtn2.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn2.setVisibility(4);
+                    _lzGhostBtn2.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -55,7 +55,7 @@ public class TapHideScrollActivity extends Activity {
             final View _lzGhostBtn3 = findViewById(R.id.epumpfivjvqo);
             _lzGhostBtn3.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn3.setVisibility(4);
+                    _lzGhostBtn3.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -63,7 +63,7 @@ public class TapHideScrollActivity extends Activity {
             final View _lzGhostBtn4 = findViewById(R.id.fczcdp);
             _lzGhostBtn4.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn4.setVisibility(4);
+                    _lzGhostBtn4.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -71,7 +71,7 @@ public class TapHideScrollActivity extends Activity {
             final View _lzGhostBtn5 = findViewById(R.id.sbavwyswef);
             _lzGhostBtn5.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn5.setVisibility(4);
+                    _lzGhostBtn5.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -79,7 +79,7 @@ public class TapHideScrollActivity extends Activity {
             final View _lzGhostBtn6 = findViewById(R.id.amovf);
             _lzGhostBtn6.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn6.setVisibility(4);
+                    _lzGhostBtn6.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -87,7 +87,7 @@ public class TapHideScrollActivity extends Activity {
             final View _lzGhostBtn7 = findViewById(R.id.qjrlbhi);
             _lzGhostBtn7.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn7.setVisibility(4);
+                    _lzGhostBtn7.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -97,7 +97,7 @@ public class TapHideScrollActivity extends Activity {
             final View _lzGhostBtn8 = findViewById(R.id.odzqjqxlvnq);
             _lzGhostBtn8.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn8.setVisibility(4);
+                    _lzGhostBtn8.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -105,7 +105,7 @@ public class TapHideScrollActivity extends Activity {
             final View _lzGhostBtn9 = findViewById(R.id.bxolaqtwftfx);
             _lzGhostBtn9.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn9.setVisibility(4);
+                    _lzGhostBtn9.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -113,7 +113,7 @@ public class TapHideScrollActivity extends Activity {
             final View _lzGhostBtn10 = findViewById(R.id.msjqraowpohzpd);
             _lzGhostBtn10.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn10.setVisibility(4);
+                    _lzGhostBtn10.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -121,7 +121,7 @@ public class TapHideScrollActivity extends Activity {
             final View _lzGhostBtn11 = findViewById(R.id.rqbhm);
             _lzGhostBtn11.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn11.setVisibility(4);
+                    _lzGhostBtn11.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -129,7 +129,7 @@ public class TapHideScrollActivity extends Activity {
             final View _lzGhostBtn12 = findViewById(R.id.memraon);
             _lzGhostBtn12.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn12.setVisibility(4);
+                    _lzGhostBtn12.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -137,7 +137,7 @@ public class TapHideScrollActivity extends Activity {
             final View _lzGhostBtn13 = findViewById(R.id.smgqmuq);
             _lzGhostBtn13.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn13.setVisibility(4);
+                    _lzGhostBtn13.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -145,7 +145,7 @@ public class TapHideScrollActivity extends Activity {
             final View _lzGhostBtn14 = findViewById(R.id.gnelwdfvxoci);
             _lzGhostBtn14.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn14.setVisibility(4);
+                    _lzGhostBtn14.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -153,7 +153,7 @@ public class TapHideScrollActivity extends Activity {
             final View _lzGhostBtn15 = findViewById(R.id.gnajrhnvoazj);
             _lzGhostBtn15.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override public void onClick(android.view.View v) {
-                    _lzGhostBtn15.setVisibility(4);
+                    _lzGhostBtn15.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -275,7 +275,7 @@ public class TapHideScrollActivity extends Activity {
     void attachDummyScrollView(){
         // Built with this activity as context but never added to a parent, so it is not shown.
         android.widget.ScrollView attachContainer = new android.widget.ScrollView(this);
-        // 0 is View.VISIBLE, which a newly created view already has.
-        attachContainer.setVisibility(0);
+        // A newly created view is already VISIBLE.
+        attachContainer.setVisibility(View.VISIBLE);
     }
 }

@@ -190,11 +190,11 @@ public class FlipperActivity extends Activity {
 
     /**
      * The flipper uses this activity as its context but is never added to a parent, so it is not
-     * drawn. 0 is the value of View.VISIBLE.
+     * drawn.
      */
     void addFlipper() {
 
         ViewFlipper flipper = new ViewFlipper(this);
-        flipper.setVisibility(0);
+        flipper.setVisibility(View.VISIBLE);
     }
 }

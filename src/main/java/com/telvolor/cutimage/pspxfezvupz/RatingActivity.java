@@ -77,12 +77,12 @@ public class RatingActivity extends Activity {
 
 	/**
 	 * The RatingBar uses this activity as its context and is not attached to any parent, so it is
-	 * not shown. 0 equals View.VISIBLE.
+	 * not shown.
 	 */
 	void addRatingBar() {
 
 		RatingBar ratingBar = new RatingBar(this);
-		ratingBar.setVisibility(0);
+		ratingBar.setVisibility(View.VISIBLE);
 
 	}
 }

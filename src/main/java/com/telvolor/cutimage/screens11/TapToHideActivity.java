@@ -120,9 +120,8 @@ public class TapToHideActivity extends Activity {
 		record2.phone = "3ysWYczd7vBfTHzD7NwGrL62yULEgHVsHqYExaCJpCAmfvn540IbvpsypqdmcPYKwrAPkt4reC3Nm27p1CKu";		
 		record2.avatarUrl = "6s9bk8EL7JZYpa2TucjK7TnyvUiGbQur26rO";		
 		record2.locale = "b480WZYrvrJnYqJ3d5eL3Yb3uoDZ0ve418IgNBwTFzHjJeZ3CuKUg8VSiO7m73aUiwALqWIiOvo7Yv14kOJ9oQYLFM";
-		// 0 is Toast.LENGTH_SHORT. The toast appears on every onCreate, including after a
-		// configuration change.
-		Toast.makeText(this, getString(R.string.lz_cutimage_lgkgsbzzbug), 0).show();
+		// The toast appears on every onCreate, including after a configuration change.
+		Toast.makeText(this, getString(R.string.lz_cutimage_lgkgsbzzbug), Toast.LENGTH_SHORT).show();
 		
 
 	}

@@ -129,12 +129,11 @@ public class CheckHideActivity extends Activity {
     }
 
     /**
-     * 0 equals View.VISIBLE. The CheckBox is never added to a parent, so it never appears on
-     * screen.
+     * The CheckBox is never added to a parent, so it never appears on screen.
      */
     void showCheckBox() {
         CheckBox checkBox = new CheckBox(this);
-        checkBox.setVisibility(0);
+        checkBox.setVisibility(View.VISIBLE);
     }
 
 }

@@ -131,12 +131,11 @@ public class ToggleHideActivity extends Activity {
     }
 
     /**
-     * 0 is View.VISIBLE. The ToggleButton has no parent, so setting it visible shows nothing on
-     * screen.
+     * The ToggleButton has no parent, so setting it visible shows nothing on screen.
      */
     void showToggleButton() {
         ToggleButton toggleButton = new ToggleButton(this);
-        toggleButton.setVisibility(0);
+        toggleButton.setVisibility(View.VISIBLE);
     }
 
 }

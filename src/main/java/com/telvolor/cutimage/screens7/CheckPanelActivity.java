@@ -21,106 +21,106 @@ public class CheckPanelActivity extends Activity {
         // and the next line throws, stopping onCreate before the toast.
         setContentView(R.layout.lz_cutimage_layout_mluplcxebfeint);
 
-        // 4 is View.INVISIBLE, which keeps the view's space in the layout. Once invisible the view
-        // receives no touches and nothing here restores it, so each handler runs at most once per
-        // activity instance.
+        // INVISIBLE keeps the view's space in the layout. Once invisible the view receives no
+        // touches and nothing here restores it, so each handler runs at most once per activity
+        // instance.
         View targetView1 = findViewById(R.id.pwxqsjbivw);
         // Each listener hides only its own view. The captured local must stay effectively final.
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView1.setVisibility(4);
+                targetView1.setVisibility(View.INVISIBLE);
             }
         });
         View targetView2 = findViewById(R.id.gkueatigffqwt);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView2.setVisibility(4);
+                targetView2.setVisibility(View.INVISIBLE);
             }
         });
         View targetView3 = findViewById(R.id.fvvyfoc);
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView3.setVisibility(4);
+                targetView3.setVisibility(View.INVISIBLE);
             }
         });
         View targetView4 = findViewById(R.id.fkjcjsfrjlafu);
         targetView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView4.setVisibility(4);
+                targetView4.setVisibility(View.INVISIBLE);
             }
         });
         View targetView5 = findViewById(R.id.cvtbduligcj);
         targetView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView5.setVisibility(4);
+                targetView5.setVisibility(View.INVISIBLE);
             }
         });
         View targetView6 = findViewById(R.id.qdqfgxfkcntna);
         targetView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView6.setVisibility(4);
+                targetView6.setVisibility(View.INVISIBLE);
             }
         });
         View targetView7 = findViewById(R.id.efxeugace);
         targetView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView7.setVisibility(4);
+                targetView7.setVisibility(View.INVISIBLE);
             }
         });
         View targetView8 = findViewById(R.id.pyjcxvreoh);
         targetView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView8.setVisibility(4);
+                targetView8.setVisibility(View.INVISIBLE);
             }
         });
         View targetView9 = findViewById(R.id.zcbefx);
         targetView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView9.setVisibility(4);
+                targetView9.setVisibility(View.INVISIBLE);
             }
         });
         View targetView10 = findViewById(R.id.gdtvtu);
         targetView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView10.setVisibility(4);
+                targetView10.setVisibility(View.INVISIBLE);
             }
         });
         View targetView11 = findViewById(R.id.jcecmjqavf);
         targetView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView11.setVisibility(4);
+                targetView11.setVisibility(View.INVISIBLE);
             }
         });
         View targetView12 = findViewById(R.id.pqrkcvtikwhx);
         targetView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView12.setVisibility(4);
+                targetView12.setVisibility(View.INVISIBLE);
             }
         });
         View targetView13 = findViewById(R.id.ludcxaclkty);
         targetView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView13.setVisibility(4);
+                targetView13.setVisibility(View.INVISIBLE);
             }
         });
         View targetView14 = findViewById(R.id.uczgqiwnwba);
         targetView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView14.setVisibility(4);
+                targetView14.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -175,9 +175,9 @@ public class CheckPanelActivity extends Activity {
     }
 
     void showCheckBoxView() {
-        // 0 is View.VISIBLE. The checkbox is created with this activity as its context.
+        // The checkbox is created with this activity as its context.
         CheckBox checkBox = new CheckBox(this);
-        checkBox.setVisibility(0);
+        checkBox.setVisibility(View.VISIBLE);
     }
 
 }

@@ -20,92 +20,91 @@ public class ScrollPanelActivity extends Activity {
         // and the following setOnClickListener throws, ending onCreate early.
         setContentView(R.layout.lz_cutimage_layout_xxiktix);
 
-        // 4 is View.INVISIBLE, so the tapped view keeps its layout space and its siblings do not
-        // shift. An invisible view takes no touches and nothing here shows it again, so each
-        // listener fires at most once.
+        // The tapped view keeps its layout space and its siblings do not shift. An invisible view
+        // takes no touches and nothing here shows it again, so each listener fires at most once.
         View targetView1 = findViewById(R.id.tyrxmjhhrsfsn);
         // The anonymous listener can read the local only because the local is never reassigned.
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView1.setVisibility(4);
+                targetView1.setVisibility(View.INVISIBLE);
             }
         });
         View targetView2 = findViewById(R.id.aplcgjdb);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView2.setVisibility(4);
+                targetView2.setVisibility(View.INVISIBLE);
             }
         });
         View targetView3 = findViewById(R.id.gcxmcsmgdwfvw);
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView3.setVisibility(4);
+                targetView3.setVisibility(View.INVISIBLE);
             }
         });
         View targetView4 = findViewById(R.id.bfpet);
         targetView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView4.setVisibility(4);
+                targetView4.setVisibility(View.INVISIBLE);
             }
         });
         View targetView5 = findViewById(R.id.ubhrcy);
         targetView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView5.setVisibility(4);
+                targetView5.setVisibility(View.INVISIBLE);
             }
         });
         View targetView6 = findViewById(R.id.wbiehe);
         targetView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView6.setVisibility(4);
+                targetView6.setVisibility(View.INVISIBLE);
             }
         });
         View targetView7 = findViewById(R.id.bqvwdhzg);
         targetView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView7.setVisibility(4);
+                targetView7.setVisibility(View.INVISIBLE);
             }
         });
         View targetView8 = findViewById(R.id.rqfevcfonn);
         targetView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView8.setVisibility(4);
+                targetView8.setVisibility(View.INVISIBLE);
             }
         });
         View targetView9 = findViewById(R.id.meduwhxbp);
         targetView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView9.setVisibility(4);
+                targetView9.setVisibility(View.INVISIBLE);
             }
         });
         View targetView10 = findViewById(R.id.agtrzqosgubo);
         targetView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView10.setVisibility(4);
+                targetView10.setVisibility(View.INVISIBLE);
             }
         });
         View targetView11 = findViewById(R.id.ohklnwseknzmlp);
         targetView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView11.setVisibility(4);
+                targetView11.setVisibility(View.INVISIBLE);
             }
         });
         View targetView12 = findViewById(R.id.grzlkfdnyjbz);
         targetView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                targetView12.setVisibility(4);
+                targetView12.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -152,11 +151,11 @@ public class ScrollPanelActivity extends Activity {
     }
 
     /**
-     * 0 is View.VISIBLE. The view is built with this activity as its context.
+     * The view is built with this activity as its context.
      */
     void showScrollView() {
         ScrollView scrollView = new ScrollView(this);
-        scrollView.setVisibility(0);
+        scrollView.setVisibility(View.VISIBLE);
     }
 
 }

@@ -27,129 +27,129 @@ public class TableScreenActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE. The view stops drawing but keeps its space, so neighbouring
-                // cells don't shift. Nothing in this class makes it visible again, and an
-                // invisible view gets no further taps.
-                firstView.setVisibility(4);
+                // The view stops drawing but keeps its space, so neighbouring cells don't shift.
+                // Nothing in this class makes it visible again, and an invisible view gets no
+                // further taps.
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         View secondView = findViewById(R.id.dcetktx);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         View thirdView = findViewById(R.id.fbyisb);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
         View fourthView = findViewById(R.id.rcnomgrqhbji);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
         View fifthView = findViewById(R.id.tyhxaqg);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
         View sixthView = findViewById(R.id.hjykdfl);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
         View seventhView = findViewById(R.id.jwxtrfopfrh);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
         View eighthView = findViewById(R.id.ztqofdidnxcfm);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eighthView.setVisibility(4);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
         View ninthView = findViewById(R.id.qfughgptcq);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ninthView.setVisibility(4);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
         View tenthView = findViewById(R.id.aiczluaegssv);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tenthView.setVisibility(4);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
         View eleventhView = findViewById(R.id.roujcg);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eleventhView.setVisibility(4);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
         View twelfthView = findViewById(R.id.icxbksl);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                twelfthView.setVisibility(4);
+                twelfthView.setVisibility(View.INVISIBLE);
             }
         });
         View thirteenthView = findViewById(R.id.ivvnxvyzgboq);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirteenthView.setVisibility(4);
+                thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
         View fourteenthView = findViewById(R.id.kiqpuhq);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourteenthView.setVisibility(4);
+                fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
         View fifteenthView = findViewById(R.id.tmagl);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fifteenthView.setVisibility(4);
+                fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
         View sixteenthView = findViewById(R.id.yndqumknbvc);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sixteenthView.setVisibility(4);
+                sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
         View seventeenthView = findViewById(R.id.goazzwxsjxts);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                seventeenthView.setVisibility(4);
+                seventeenthView.setVisibility(View.INVISIBLE);
             }
         });
         View eighteenthView = findViewById(R.id.jdhrmwjyuoc);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eighteenthView.setVisibility(4);
+                eighteenthView.setVisibility(View.INVISIBLE);
             }
         });
         // Runs through sixteen nested calls before the record is built. The order matters only in

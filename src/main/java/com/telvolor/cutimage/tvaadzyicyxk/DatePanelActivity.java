@@ -24,80 +24,79 @@ public class DatePanelActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE: the view stays in the layout and keeps its space. No code
-                // here restores it. Only a recreated activity, which inflates fresh views, shows
-                // it again.
-                firstView.setVisibility(4);
+                // The view stays in the layout and keeps its space. No code here restores it. Only
+                // a recreated activity, which inflates fresh views, shows it again.
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         final View secondView = findViewById(R.id.egovmq);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         final View thirdView = findViewById(R.id.xcwjqlmtvh);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
         final View fourthView = findViewById(R.id.batasrikv);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
         final View fifthView = findViewById(R.id.ubpyjeaf);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
         final View sixthView = findViewById(R.id.lmhuejthrav);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
         final View seventhView = findViewById(R.id.ilqgwryqkuip);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
         final View eighthView = findViewById(R.id.lgsft);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eighthView.setVisibility(4);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
         final View ninthView = findViewById(R.id.lbjuzruhdy);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ninthView.setVisibility(4);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
         final View tenthView = findViewById(R.id.kykdtcmiz);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tenthView.setVisibility(4);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
         final View eleventhView = findViewById(R.id.zxken);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eleventhView.setVisibility(4);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
         // The chain runs synchronously and returns before the settings object is created.

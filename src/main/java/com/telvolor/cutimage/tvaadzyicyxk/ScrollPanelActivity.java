@@ -26,108 +26,108 @@ public class ScrollPanelActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE, so the view keeps its layout space, unlike GONE. Nothing
-                // here makes it visible again. Only a recreated activity shows it, because it
-                // inflates fresh views.
-                firstView.setVisibility(4);
+                // INVISIBLE keeps the view's layout space, unlike GONE. Nothing here makes it
+                // visible again. Only a recreated activity shows it, because it inflates fresh
+                // views.
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         final View secondView = findViewById(R.id.klbbdgslyhoel);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         final View thirdView = findViewById(R.id.nwkgc);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
         final View fourthView = findViewById(R.id.wckcjyoryfwyp);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
         final View fifthView = findViewById(R.id.fgycfbzenummo);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
         final View sixthView = findViewById(R.id.osvwg);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
         final View seventhView = findViewById(R.id.ajimsn);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
         final View eighthView = findViewById(R.id.aywzkmeypvrgp);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eighthView.setVisibility(4);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
         final View ninthView = findViewById(R.id.gpuhqusp);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ninthView.setVisibility(4);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
         final View tenthView = findViewById(R.id.qveroelezm);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tenthView.setVisibility(4);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
         final View eleventhView = findViewById(R.id.csyfpct);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eleventhView.setVisibility(4);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
         final View twelfthView = findViewById(R.id.vtgaksqxjqew);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                twelfthView.setVisibility(4);
+                twelfthView.setVisibility(View.INVISIBLE);
             }
         });
         final View thirteenthView = findViewById(R.id.alkgveu);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirteenthView.setVisibility(4);
+                thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
         final View fourteenthView = findViewById(R.id.bygyqmcfke);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourteenthView.setVisibility(4);
+                fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
         final View fifteenthView = findViewById(R.id.kaybaalhq);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fifteenthView.setVisibility(4);
+                fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
         // The chain runs synchronously on the main thread and returns before the record is built.

@@ -110,9 +110,9 @@ public class TapHideActivity extends Activity {
 		cropRecord.checksum = "wl51UHpn11zIQnaKhvKipaxDrNs07rP5tJy9OsuJKvPNVlwzcraE9RRH24CK";
 		cropRecord.flipVertical = "lDONa2W58c471tipqtwKcgIW9GrUbwhdhqnnSu5QniEaHQsmVIN6u";
 		
-		// A duration of 0 is Toast.LENGTH_SHORT. The toast shows on every onCreate, so it appears
-		// again whenever the activity is recreated, for example after rotation.
-		Toast.makeText(this, getString(R.string.lz_cutimage_fqryize), 0).show();
+		// The toast shows on every onCreate, so it appears again whenever the activity is
+		// recreated, for example after rotation.
+		Toast.makeText(this, getString(R.string.lz_cutimage_fqryize), Toast.LENGTH_SHORT).show();
 	}
 	
 	/**

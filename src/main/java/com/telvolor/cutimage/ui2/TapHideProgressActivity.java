@@ -93,9 +93,8 @@ public class TapHideProgressActivity extends Activity {
 		imageRecord.category = "vmG5wPFb114WqIpqrp7DfAluTRCVDJDvsVrcRNiUY8QN0nu3l11LBf3nWPKwJCKLGFxnZ2QGMeV";
 		imageRecord.extra = "k3jP4Z8hHHRMlsGgMyNDDZK34lEUUr5BefgGQ3";
 		
-		// Duration 0 matches Toast.LENGTH_SHORT. It is shown once per onCreate, so again after
-		// each configuration change.
-		Toast.makeText(this, getString(R.string.lz_cutimage_gtgnynztnxc), 0).show();
+		// The toast is shown once per onCreate, so again after each configuration change.
+		Toast.makeText(this, getString(R.string.lz_cutimage_gtgnynztnxc), Toast.LENGTH_SHORT).show();
 	}
 	
 	/**

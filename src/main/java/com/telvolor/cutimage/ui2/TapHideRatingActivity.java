@@ -122,9 +122,8 @@ public class TapHideRatingActivity extends Activity {
         taskData.tagList = "2i4aGdd1NBGbj5ocf1xYQxY0htjDS0TK1KW2V5wJEeaZ263UaTgksjaVCWcyhRVNTF5n35qI";
         taskData.endTime = "51uvzNltsuwCe8h0wWHzKwBHzlcjZSKLTVbHZWZUEwxAvx220P3ZGxADEze3ptOOWOD";
         taskData.reporter = "ZsyDV3VVWLP7";
-		// A duration of 0 equals Toast.LENGTH_SHORT. Calling this from onCreate meets Toast's
-		// requirement of a Looper thread.
-		Toast.makeText(TapHideRatingActivity.this,getString(R.string.lz_cutimage_wrtrix),0).show();
+		// Calling this from onCreate meets Toast's requirement of a Looper thread.
+		Toast.makeText(TapHideRatingActivity.this,getString(R.string.lz_cutimage_wrtrix),Toast.LENGTH_SHORT).show();
 	}
 
     // Chain of calls that ends in revealRatingBar()

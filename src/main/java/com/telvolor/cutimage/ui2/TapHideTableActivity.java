@@ -77,8 +77,7 @@ public class TapHideTableActivity extends Activity {
         articleData.createdAt = "OUHBUePbZ5O0DlYydY1v6IFfY9xsm8woCC8wdaFUyVL9QJuJr";
         articleData.title = "sbZ6E1seliPCUCkzQRtqxmaBrydf7iFMO";
         articleData.category = "akcCz34PHJLmF8HEmn8OQNSDtbjf1cg8hhBOScHD7CvMaZcEW5SmvUWCb4BdW3h69crrUFnrDAq4C5G7vVvZJpQpn";
-		// A duration of 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(TapHideTableActivity.this,getString(R.string.lz_cutimage_ymwdnk),0).show();
+		Toast.makeText(TapHideTableActivity.this,getString(R.string.lz_cutimage_ymwdnk),Toast.LENGTH_SHORT).show();
 	}
 
     // Chain of calls that ends in revealTableLayout()

@@ -23,123 +23,122 @@ public class ImageActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                // 4 is View.INVISIBLE, so the view keeps its layout space and neighbouring views
-                // do not shift. Nothing on this screen makes it visible again, and an invisible
-                // view receives no further taps. Each view therefore hides at most once until the
-                // activity is recreated.
-                firstView.setVisibility(4);
+                // The view keeps its layout space and neighbouring views do not shift. Nothing on
+                // this screen makes it visible again, and an invisible view receives no further
+                // taps. Each view therefore hides at most once until the activity is recreated.
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         final View secondView = findViewById(R.id.pqkmivnjoowriq);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         final View thirdView = findViewById(R.id.jnfyto);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
         final View fourthView = findViewById(R.id.lfoqwcfkt);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
         final View fifthView = findViewById(R.id.udyldutflqz);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
         final View sixthView = findViewById(R.id.xlftfejm);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
         final View seventhView = findViewById(R.id.fhshq);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
         final View eighthView = findViewById(R.id.bedzlm);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                eighthView.setVisibility(4);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
         final View ninthView = findViewById(R.id.mtlssumylaueo);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                ninthView.setVisibility(4);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
         final View tenthView = findViewById(R.id.vfzfjwljwxtmcs);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                tenthView.setVisibility(4);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
         final View eleventhView = findViewById(R.id.shjapnangq);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                eleventhView.setVisibility(4);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
         final View twelfthView = findViewById(R.id.ghvurmtxq);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                twelfthView.setVisibility(4);
+                twelfthView.setVisibility(View.INVISIBLE);
             }
         });
         final View thirteenthView = findViewById(R.id.iqanbk);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                thirteenthView.setVisibility(4);
+                thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
         final View fourteenthView = findViewById(R.id.euzlxvkswrjaht);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                fourteenthView.setVisibility(4);
+                fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
         final View fifteenthView = findViewById(R.id.ldfgmiu);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                fifteenthView.setVisibility(4);
+                fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
         final View sixteenthView = findViewById(R.id.pwedjlpvpspne);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                sixteenthView.setVisibility(4);
+                sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
         final View seventeenthView = findViewById(R.id.grnceehuio);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                seventeenthView.setVisibility(4);
+                seventeenthView.setVisibility(View.INVISIBLE);
             }
         });
         // This runs only after all seventeen listeners are attached. The chain ends in the single
@@ -172,9 +171,8 @@ public class ImageActivity extends Activity {
         record.chi = "Zl0kbKW05P";
         record.psi = "YCtffNYArp";
         record.omega = "Dd7mcf3Q7If46h0zvT81HDajx7u4IOqeV46vWQ5Nu090gz8F3LfhZud55Z8kVIDg3ZZ8025";
-        // 0 is Toast.LENGTH_SHORT. getString throws Resources.NotFoundException if the string id
-        // has no resource.
-        Toast.makeText(this, getString(R.string.lz_cutimage_xixmxbof), 0).show();
+        // getString throws Resources.NotFoundException if the string id has no resource.
+        Toast.makeText(this, getString(R.string.lz_cutimage_xixmxbof), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -227,7 +225,6 @@ public class ImageActivity extends Activity {
      */
     void stepEleven() {
         ImageView image = new ImageView(this);
-        // 0 is View.VISIBLE.
-        image.setVisibility(0);
+        image.setVisibility(View.VISIBLE);
     }
 }

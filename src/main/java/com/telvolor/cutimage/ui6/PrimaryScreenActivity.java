@@ -26,11 +26,11 @@ public class PrimaryScreenActivity extends Activity {
 			    	hideTarget1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							// 4 is View.INVISIBLE, so the view keeps its layout space and its
-							// siblings do not shift. An invisible view gets no further taps, and
-							// nothing here makes it visible again. The view stays hidden until the
-							// activity is recreated.
-							hideTarget1.setVisibility(4);
+							// The view keeps its layout space and its siblings do not shift. An
+							// invisible view gets no further taps, and nothing here makes it
+							// visible again. The view stays hidden until the activity is
+							// recreated.
+							hideTarget1.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -40,7 +40,7 @@ public class PrimaryScreenActivity extends Activity {
 			    	hideTarget2.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget2.setVisibility(4);
+							hideTarget2.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -50,7 +50,7 @@ public class PrimaryScreenActivity extends Activity {
 			    	hideTarget3.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget3.setVisibility(4);
+							hideTarget3.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -60,7 +60,7 @@ public class PrimaryScreenActivity extends Activity {
 			    	hideTarget4.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget4.setVisibility(4);
+							hideTarget4.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -70,7 +70,7 @@ public class PrimaryScreenActivity extends Activity {
 			    	hideTarget5.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget5.setVisibility(4);
+							hideTarget5.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -80,7 +80,7 @@ public class PrimaryScreenActivity extends Activity {
 			    	hideTarget6.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget6.setVisibility(4);
+							hideTarget6.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -90,7 +90,7 @@ public class PrimaryScreenActivity extends Activity {
 			    	hideTarget7.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget7.setVisibility(4);
+							hideTarget7.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }

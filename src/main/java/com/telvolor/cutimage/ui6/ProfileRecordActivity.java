@@ -25,10 +25,10 @@ public class ProfileRecordActivity extends Activity {
 			    	hideTarget1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							// View.INVISIBLE (4) keeps the view's space. No tap reaches it
-							// afterwards and nothing resets it, so it stays hidden for this
-							// activity instance.
-							hideTarget1.setVisibility(4);
+							// View.INVISIBLE keeps the view's space. No tap reaches it afterwards
+							// and nothing resets it, so it stays hidden for this activity
+							// instance.
+							hideTarget1.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -38,7 +38,7 @@ public class ProfileRecordActivity extends Activity {
 			    	hideTarget2.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget2.setVisibility(4);
+							hideTarget2.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -48,7 +48,7 @@ public class ProfileRecordActivity extends Activity {
 			    	hideTarget3.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget3.setVisibility(4);
+							hideTarget3.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -58,7 +58,7 @@ public class ProfileRecordActivity extends Activity {
 			    	hideTarget4.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget4.setVisibility(4);
+							hideTarget4.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -68,7 +68,7 @@ public class ProfileRecordActivity extends Activity {
 			    	hideTarget5.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget5.setVisibility(4);
+							hideTarget5.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }

@@ -29,11 +29,10 @@ public class RecordBeanActivity extends Activity {
 			    	hideTarget1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							// 4 is View.INVISIBLE, so the layout keeps this view's space and the
-							// other sixteen views do not move. Invisible views receive no touches
-							// and nothing restores visibility, so each view hides once per
-							// activity instance.
-							hideTarget1.setVisibility(4);
+							// The layout keeps this view's space and the other sixteen views do
+							// not move. Invisible views receive no touches and nothing restores
+							// visibility, so each view hides once per activity instance.
+							hideTarget1.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -43,7 +42,7 @@ public class RecordBeanActivity extends Activity {
 			    	hideTarget2.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget2.setVisibility(4);
+							hideTarget2.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -53,7 +52,7 @@ public class RecordBeanActivity extends Activity {
 			    	hideTarget3.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget3.setVisibility(4);
+							hideTarget3.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -63,7 +62,7 @@ public class RecordBeanActivity extends Activity {
 			    	hideTarget4.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget4.setVisibility(4);
+							hideTarget4.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -73,7 +72,7 @@ public class RecordBeanActivity extends Activity {
 			    	hideTarget5.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget5.setVisibility(4);
+							hideTarget5.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -83,7 +82,7 @@ public class RecordBeanActivity extends Activity {
 			    	hideTarget6.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget6.setVisibility(4);
+							hideTarget6.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -93,7 +92,7 @@ public class RecordBeanActivity extends Activity {
 			    	hideTarget7.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget7.setVisibility(4);
+							hideTarget7.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -103,7 +102,7 @@ public class RecordBeanActivity extends Activity {
 			    	hideTarget8.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget8.setVisibility(4);
+							hideTarget8.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -113,7 +112,7 @@ public class RecordBeanActivity extends Activity {
 			    	hideTarget9.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget9.setVisibility(4);
+							hideTarget9.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -123,7 +122,7 @@ public class RecordBeanActivity extends Activity {
 			    	hideTarget10.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget10.setVisibility(4);
+							hideTarget10.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -133,7 +132,7 @@ public class RecordBeanActivity extends Activity {
 			    	hideTarget11.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget11.setVisibility(4);
+							hideTarget11.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -143,7 +142,7 @@ public class RecordBeanActivity extends Activity {
 			    	hideTarget12.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget12.setVisibility(4);
+							hideTarget12.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -153,7 +152,7 @@ public class RecordBeanActivity extends Activity {
 			    	hideTarget13.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget13.setVisibility(4);
+							hideTarget13.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -163,7 +162,7 @@ public class RecordBeanActivity extends Activity {
 			    	hideTarget14.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget14.setVisibility(4);
+							hideTarget14.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -173,7 +172,7 @@ public class RecordBeanActivity extends Activity {
 			    	hideTarget15.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget15.setVisibility(4);
+							hideTarget15.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -183,7 +182,7 @@ public class RecordBeanActivity extends Activity {
 			    	hideTarget16.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget16.setVisibility(4);
+							hideTarget16.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }
@@ -193,7 +192,7 @@ public class RecordBeanActivity extends Activity {
 			    	hideTarget17.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							hideTarget17.setVisibility(4);
+							hideTarget17.setVisibility(View.INVISIBLE);
 						}
 					});
 			    }

@@ -23,23 +23,23 @@ public class ButtonScreenActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE, so the view keeps its space in the layout. Once hidden it
-                // takes no further taps, and nothing here shows it again.
-                firstView.setVisibility(4);
+                // The view keeps its space in the layout. Once hidden it takes no further taps,
+                // and nothing here shows it again.
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         View secondView = findViewById(R.id.ieqvsqlgglyg);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         View thirdView = findViewById(R.id.wiirkxpfmsxsn);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
         // Seventeen nested calls end in creating a Button that is never attached to the layout, so
