@@ -9,6 +9,7 @@ import android.provider.Settings
 
 import com.garvino.common.base.BlkBaseActivity
 import com.garvino.common.base.BlkWebFragment
+import com.garvino.common.ext.croppedImageExtension
 import com.garvino.common.ext.extensionWithPoint
 import com.garvino.common.save.AppFileConfig
 import com.garvino.common.utils.RouterUtils
@@ -91,7 +92,7 @@ object Router {
         val ext = path.extensionWithPoint()
         // The output path keeps the source file's extension when it is a written format, else uses
         // ".jpg", so the format chosen below matches it.
-        val cacheFile = File(AppFileConfig.getUniqueOutputPath(!isSaveAlbum, null, outputExt(ext)))
+        val cacheFile = File(AppFileConfig.getUniqueOutputPath(!isSaveAlbum, null, croppedImageExtension(path)))
         var uCrop = UCrop.of(uri, Uri.fromFile(cacheFile))
         // asp is width over height, so 1.5 gives a 3:2 crop. A null, zero or negative asp leaves
         // the ratio unset.
@@ -118,8 +119,5 @@ object Router {
         uCrop = uCrop.withOptions(option)
         return Pair(uCrop, cacheFile)
     }
-
-    private fun outputExt(ext: String): String =
-        if (ext.lowercase() in listOf(".png", ".webp", ".jpg", ".jpeg")) ext else ".jpg"
 
 }

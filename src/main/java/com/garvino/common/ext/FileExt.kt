@@ -15,6 +15,15 @@ fun extensionWithPoint(path: String): String {
 }
 
 /**
+ * The extension a crop of the image at path is written under: its own when it is a written format
+ * (".png", ".webp", ".jpg" or ".jpeg", in any case), else ".jpg", as anything else becomes JPEG.
+ */
+fun croppedImageExtension(path: String): String {
+    val extension = extensionWithPoint(path)
+    return if (extension.lowercase() in listOf(".png", ".webp", ".jpg", ".jpeg")) extension else ".jpg"
+}
+
+/**
  * The document-tree Uri of a folder on the primary external storage, e.g.
  * /storage/emulated/0/Android/data/x, as the system file picker names it.
  */

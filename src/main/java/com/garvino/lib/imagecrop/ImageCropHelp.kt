@@ -3,7 +3,7 @@ package com.garvino.lib.imagecrop
 import android.graphics.Bitmap
 import android.net.Uri
 import com.garvino.common.base.BlkBaseActivity
-import com.garvino.common.ext.extensionWithPoint
+import com.garvino.common.ext.croppedImageExtension
 import com.garvino.common.save.AppFileConfig
 import com.garvino.common.utils.RouterUtils
 import com.garvino.lib.imagecrop.model.SimpleImage
@@ -20,9 +20,7 @@ object ImageCropHelp {
 
     fun getUCropFragment(path: String,options: UCrop.Options): UCropFragment {
         val sourceUri = Uri.fromFile(File(path))
-        val extensionPath = extensionWithPoint(path).lowercase().let {
-            if (it in listOf(".png", ".webp", ".jpg", ".jpeg")) it else ".jpg"
-        }
+        val extensionPath = croppedImageExtension(path)
         val outputUri =
             Uri.fromFile(
                 File(
@@ -40,7 +38,7 @@ object ImageCropHelp {
             // The format follows the source extension, in any case. Anything other than ".png" or
             // ".webp", including no extension, is written as JPEG under ".jpg".
             setCompressionFormat(
-                when (extensionPath) {
+                when (extensionPath.lowercase()) {
                     ".png" -> Bitmap.CompressFormat.PNG
                     ".webp" -> Bitmap.CompressFormat.WEBP
                     else -> Bitmap.CompressFormat.JPEG
@@ -114,9 +112,7 @@ object ImageCropHelp {
         initState: Int = -1
     ): Pair<UCrop, File> {
         val sourceUri = Uri.fromFile(File(path))
-        val extensionPath = extensionWithPoint(path).lowercase().let {
-            if (it in listOf(".png", ".webp", ".jpg", ".jpeg")) it else ".jpg"
-        }
+        val extensionPath = croppedImageExtension(path)
         // The output goes to the cache unless it is saved to the album.
         val outFile =
             File(
@@ -134,7 +130,7 @@ object ImageCropHelp {
         } else {
             uCrop
         }
-        val format = when (extensionPath) {
+        val format = when (extensionPath.lowercase()) {
             ".png" -> Bitmap.CompressFormat.PNG
             ".webp" -> Bitmap.CompressFormat.WEBP
             else -> Bitmap.CompressFormat.JPEG
