@@ -1,11 +1,18 @@
 package com.garvino.lib.segment
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.os.Bundle
 import android.os.Looper
+import android.widget.ImageView
+import com.garvino.common.base.BlkCommonBaseActivity
 import com.garvino.common.utils.BlkSdk
+import com.garvino.common.utils.RouterUtils
+import com.garvino.lib.segment.ui.CutImageEditFragment
 import com.garvino.lib.segment.ui.SegmentViewModel
 import com.garvino.lib.segment.view.PuzzleBackGround
 import org.junit.Assert.assertEquals
@@ -13,6 +20,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,6 +53,20 @@ class SegmentViewModelTest {
         assertEquals(Color.RED, bitmap.getPixel(299, 249))
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(99, 150))
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(0, 0))
+    }
+
+    @Test
+    fun pageMadeAgainAfterARotationCutsAgain() {
+        val path = writeImage(400, 300) { x, y -> if (x in 100..299 && y in 50..249) Color.RED else Color.WHITE }
+        val intent = Intent(app, BlkCommonBaseActivity::class.java)
+            .putExtra(RouterUtils.KEY_FRAGMENT, CutImageEditFragment::class.java.name)
+            .putExtra(RouterUtils.KEY_BUNDLE, Bundle().apply { putString("path", path) })
+        val host = Robolectric.buildActivity(BlkCommonBaseActivity::class.java, intent).setup()
+        await { shownCutOut(host.get()) }
+
+        // The old page's destroy releases the cutter of the view model that the new page shares.
+        host.recreate()
+        assertEquals(Color.TRANSPARENT, await { shownCutOut(host.get()) }.getPixel(0, 0))
     }
 
     @Test
@@ -96,6 +118,10 @@ class SegmentViewModelTest {
         assertEquals(true, path.endsWith(".png"))
         return BitmapFactory.decodeFile(path)
     }
+
+    /** The cut-out the page shows, once it shows one. */
+    private fun shownCutOut(page: BlkCommonBaseActivity) =
+        (page.findViewById<ImageView>(R.id.view_image)?.drawable as? BitmapDrawable)?.bitmap
 
     private fun writeImage(width: Int, height: Int, color: (Int, Int) -> Int): String {
         val pixels = IntArray(width * height) { color(it % width, it / width) }

@@ -19,7 +19,8 @@ class HuaweiHumanCutImageProcessor : HuaweiBaseImageProcessor(), ISegmentImage {
     private var mAnalyzer: MLImageSegmentationAnalyzer? = null
 
     /**
-     * Builds the analyzer on first use and reuses it for every later call until release.
+     * Builds the analyzer on first use and reuses it for every later call until release; the next
+     * call after a release builds a new one.
      */
     private fun getAnalyzer(): MLImageSegmentationAnalyzer {
         if (mAnalyzer == null) {
@@ -73,6 +74,7 @@ class HuaweiHumanCutImageProcessor : HuaweiBaseImageProcessor(), ISegmentImage {
 
     override fun release() {
         mAnalyzer?.stop()
+        mAnalyzer = null
     }
 
     /**
