@@ -1,6 +1,5 @@
 package com.garvino.lib.segment
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -58,10 +57,8 @@ class SegmentViewModelTest {
     @Test
     fun pageMadeAgainAfterARotationCutsAgain() {
         val path = writeImage(400, 300) { x, y -> if (x in 100..299 && y in 50..249) Color.RED else Color.WHITE }
-        val intent = Intent(app, BlkCommonBaseActivity::class.java)
-            .putExtra(RouterUtils.KEY_FRAGMENT, CutImageEditFragment::class.java.name)
-            .putExtra(RouterUtils.KEY_BUNDLE, Bundle().apply { putString("path", path) })
-        val host = Robolectric.buildActivity(BlkCommonBaseActivity::class.java, intent).setup()
+        RouterUtils.toNextPage(app, CutImageEditFragment::class.java, Bundle().apply { putString("path", path) })
+        val host = Robolectric.buildActivity(BlkCommonBaseActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         await { shownCutOut(host.get()) }
 
         // The old page's destroy releases the cutter of the view model that the new page shares.
