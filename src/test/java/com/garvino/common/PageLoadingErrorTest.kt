@@ -15,6 +15,7 @@ import com.garvino.common.utils.RouterUtils
 import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -82,6 +83,28 @@ class PageLoadingErrorTest {
         looper.idle()
         assertEquals("磁盘已满", latestTipText())
         assertEquals(null, vm.loading.value)
+    }
+
+    @Test
+    fun aPastFailureIsNotShownAgainWhenThePageViewIsMadeAgain() {
+        val fragment = openPage()
+        val vm = BlkBaseViewModel()
+        fragment.observe(vm)
+        vm.launch { vm.call { throw AppException("图片太小") } }
+        looper.idle()
+        val tip = ShadowDialog.getLatestDialog()
+        assertEquals("图片太小", latestTipText())
+
+        // As on a return from the back stack: a new view observes the same view model.
+        fragment.parentFragmentManager.beginTransaction().detach(fragment).commitNow()
+        fragment.parentFragmentManager.beginTransaction().attach(fragment).commitNow()
+        fragment.observe(vm)
+        looper.idle()
+        assertSame(tip, ShadowDialog.getLatestDialog())
+
+        vm.launch { vm.call { throw IllegalStateException("磁盘已满") } }
+        looper.idle()
+        assertEquals("磁盘已满", latestTipText())
     }
 
     @Test

@@ -151,6 +151,6 @@ class ScanFlowTest {
         result.load("no such record")
         await<Int> { done -> result.images.observeForever { done(it.size) } }
         result.savePdf { }
-        assertEquals("没有可保存的页面", await<String> { done -> result.error.observeForever(done) })
+        assertEquals("没有可保存的页面", await<String?> { done -> result.error.observeForever(done) })
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 open class BlkBaseViewModel : ViewModel(), DefaultLifecycleObserver {
     val loading = MutableLiveData<Boolean>()
-    val error = MutableLiveData<String>()
+    val error = MutableLiveData<String?>()
 
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
 

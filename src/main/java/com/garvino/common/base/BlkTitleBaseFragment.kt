@@ -69,12 +69,15 @@ abstract class BlkTitleBaseFragment<DB : ViewDataBinding> : Fragment() {
         mLoadingDialog?.dismiss()
     }
 
-    /** Shows the view model's loading state and its errors on this page. */
+    /** Shows the view model's loading state and each of its errors, once, on this page. */
     fun observe(vm: BlkBaseViewModel) {
         vm.loading.observe(viewLifecycleOwner) {
             if (it) showLoading() else closeLoading()
         }
         vm.error.observe(viewLifecycleOwner) {
+            // Shown once: a view made again (rotation, back stack) doesn't show a past failure.
+            it ?: return@observe
+            vm.error.value = null
             TipsDialog.error(mActivity, it)
         }
     }
